@@ -1,0 +1,97 @@
+/*
+ * Shows one of ten ElectricalUtils result screens, chosen by kind, with the hostState, callback
+ * and onDismiss captured at construction. Every branch derives its flags the same way from the
+ * stored changedFlags, so instances differ only in kind and in their captured values. The composer
+ * is the only argument used; the second argument is unboxed and dropped.
+ */
+package calculator.ui;
+
+import T.p_2;
+
+import app.electrical.ElectricalUtils;
+
+import calculator.core.HostState;
+import calculator.core.SelectionHandler;
+
+import kotlin.Unit;
+
+public final class ContentDispatcher implements B3.e_2 {
+    public final int kind;
+    public final HostState hostState;
+    public final SelectionHandler callback;
+    public final B3.a_2 onDismiss;
+    public final int changedFlags;
+
+    /**
+     * Argument order differs from field order: the fourth parameter becomes changedFlags and the
+     * fifth becomes kind. Swapping them silently selects another screen.
+     */
+    public ContentDispatcher(HostState hostState, SelectionHandler callback, B3.a_2 onDismiss, int i, int i2) {
+        this.kind = i2;
+        this.hostState = hostState;
+        this.callback = callback;
+        this.onDismiss = onDismiss;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int $changed;
+        int $changed2;
+        int $changed3;
+        int $changed4;
+        int $changed5;
+        int $changed6;
+        int $changed7;
+        int $changed8;
+        int $changed9;
+        p_2 $composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // Kinds 0 to 8 map to fixed screens. Any other value, negative or 9 and above, falls to
+        // ShowCalculation.
+        switch (this.kind) {
+            case 0:
+                // The lowest bit is always set before U. For example, changedFlags 6 becomes 7,
+                // and 7 stays 7.
+                $changed = T.d_2.U(changedFlags | 1);
+                ElectricalUtils.ShowCompensationResult(hostState, callback, onDismiss, $composer, $changed);
+                return Unit.INSTANCE;
+            case 1:
+                $changed2 = T.d_2.U(changedFlags | 1);
+                ElectricalUtils.ShowCableResult(hostState, callback, onDismiss, $composer, $changed2);
+                return Unit.INSTANCE;
+            case 2:
+                $changed3 = T.d_2.U(changedFlags | 1);
+                ElectricalUtils.ShowLoopResult(hostState, callback, onDismiss, $composer, $changed3);
+                return Unit.INSTANCE;
+            case 3:
+                $changed4 = T.d_2.U(changedFlags | 1);
+                ElectricalUtils.ShowPowerResult(hostState, callback, onDismiss, $composer, $changed4);
+                return Unit.INSTANCE;
+            case 4:
+                $changed5 = T.d_2.U(changedFlags | 1);
+                ElectricalUtils.ShowProtectionResult(hostState, callback, onDismiss, $composer, $changed5);
+                return Unit.INSTANCE;
+            case 5:
+                $changed6 = T.d_2.U(changedFlags | 1);
+                ElectricalUtils.ShowResistanceResult(hostState, callback, onDismiss, $composer, $changed6);
+                return Unit.INSTANCE;
+            case 6:
+                $changed7 = T.d_2.U(changedFlags | 1);
+                ElectricalUtils.ShowOhmResult(hostState, callback, onDismiss, $composer, $changed7);
+                return Unit.INSTANCE;
+            case 7:
+                $changed8 = T.d_2.U(changedFlags | 1);
+                ElectricalUtils.ShowDropResult(hostState, callback, onDismiss, $composer, $changed8);
+                return Unit.INSTANCE;
+            case 8:
+                $changed9 = T.d_2.U(changedFlags | 1);
+                ElectricalUtils.ShowAwgResult(hostState, callback, onDismiss, $composer, $changed9);
+                return Unit.INSTANCE;
+            default:
+                $changed = T.d_2.U(changedFlags | 1);
+                ElectricalUtils.ShowCalculation(hostState, callback, onDismiss, $composer, $changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

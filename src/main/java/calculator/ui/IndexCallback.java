@@ -1,0 +1,42 @@
+/*
+ * Forwards a picked option index to a c0_2 selector through i.
+ */
+package calculator.ui;
+
+import T.c0_2;
+
+import kotlin.Unit;
+
+public final class IndexCallback implements B3.c_2 {
+    public final int kind;
+    public final c0_2 selector;
+
+    /**
+     * The second argument becomes kind, which changes nothing: every branch below makes the same
+     * call.
+     */
+    public IndexCallback(c0_2 indexState, int i) {
+        this.kind = i;
+        this.selector = indexState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // A null or non-Integer argument throws before the selector is touched.
+        int it = (Integer) obj;
+        switch (this.kind) {
+            case 0:
+                this.selector.i(it);
+                return Unit.INSTANCE;
+            case 1:
+                this.selector.i(it);
+                return Unit.INSTANCE;
+            case 2:
+                this.selector.i(it);
+                return Unit.INSTANCE;
+            default:
+                this.selector.i(it);
+                return Unit.INSTANCE;
+        }
+    }
+}

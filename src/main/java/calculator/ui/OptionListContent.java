@@ -1,0 +1,36 @@
+/*
+ * Draws an options row from captured values, for use as a two-argument content callback.
+ */
+package calculator.ui;
+
+import T.p_2;
+
+import java.util.List;
+
+import calculator.common.ResourceHelpers;
+
+import kotlin.Unit;
+
+public final class OptionListContent implements B3.e_2 {
+    public final List options;
+    public final int selectedIndex;
+    public final B3.c_2 onSelect;
+    public final int changedFlags;
+
+    public OptionListContent(List list, int i, B3.c_2 onSelect, int i2) {
+        this.options = list;
+        this.selectedIndex = i;
+        this.onSelect = onSelect;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 $composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // Only the composer is taken from the call. The flags come from changedFlags with its
+        // lowest bit set; for example, 384 becomes 385 before U.
+        ResourceHelpers.optionsRow(options, selectedIndex, onSelect, $composer, T.d_2.U(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Draws a title row through p0_2.a from ElectricalUtils.icon() and a string resource, using one
+ * shared stateless instance.
+ */
+package calculator.ui;
+
+import Q.p0_2;
+
+import T.p_2;
+
+import app.electrical.ElectricalUtils;
+
+import calculator.common.ResourceHelpers;
+
+import kotlin.Unit;
+
+public final class TitleBarContent implements B3.e_2 {
+    public static final TitleBarContent instance = new TitleBarContent();
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 $composer = (p_2) obj;
+        int $changed = ((Number) obj2).intValue();
+        // With changed 2, drawing is skipped when y() is true. With 3 or 0 the test fails and the
+        // row is always drawn.
+        if (($changed & 3) == 2 && $composer.y()) {
+            $composer.M();
+        } else {
+            p0_2.a(ElectricalUtils.icon(), ResourceHelpers.stringRes(2131558451, $composer), null, 0L, $composer, 0, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}
