@@ -84,7 +84,7 @@ import calculator.ui.ContentDispatcher;
 import calculator.ui.CosPhiFieldsLambda;
 import calculator.ui.EnumOptionsFieldsLambda;
 import calculator.ui.ResultFieldsLambda;
-import calculator.ui.WireFieldsLambda;
+import calculator.ui.FieldGroupLambda;
 
 import f0.p_2;
 import f0.q_2;
@@ -2043,7 +2043,7 @@ public abstract class ElectricalUtils {
                 result = null;
             }
             composer.p(false);
-            b0.a_2 fields = b0.f_2.b(-1761218874, new WireFieldsLambda(voltageField, materialLabels, powerLabel, powerField, lengthLabel, lengthField, voltageLabel, allowedDropLabel, allowedDropField, phaseMode, materialIndex), composer);
+            b0.a_2 fields = b0.f_2.b(-1761218874, new FieldGroupLambda(voltageField, materialLabels, powerLabel, powerField, lengthLabel, lengthField, voltageLabel, allowedDropLabel, allowedDropField, phaseMode, materialIndex), composer);
             int shifted = dirty << 9;
             j4.b_2.d(calculator.title, calculator.description, "PN-HD 60364-5-52", calculator.id, h, wstecz, result, fields, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
@@ -2264,7 +2264,7 @@ public abstract class ElectricalUtils {
                 result = null;
             }
             composer.p(false);
-            b0.a_2 fields = b0.f_2.b(-433902609, new WireFieldsLambda(voltageField, materialLabels, powerLabel, powerField, lengthLabel, lengthField, sectionLabel, sectionField, voltageLabel, phaseMode, materialIndex), composer);
+            b0.a_2 fields = b0.f_2.b(-433902609, new FieldGroupLambda(voltageField, materialLabels, powerLabel, powerField, lengthLabel, lengthField, sectionLabel, sectionField, voltageLabel, phaseMode, materialIndex), composer);
             int shifted = dirty << 9;
             j4.b_2.d(calculator.title, calculator.description, "PN-HD 60364-5-52, zał. G", calculator.id, h, wstecz, result, fields, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);

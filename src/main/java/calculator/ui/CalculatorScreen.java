@@ -22,11 +22,10 @@ import f0.n_2;
 import f0.q_2;
 
 import app.calculator.ui.CalculatorHost;
-import app.calculator.ui.ItemSelector;
+import app.calculator.ui.StateSetterLambda;
 import app.calculator.ui.SelectionCallback;
 
 import calculator.components.CalculatorFields;
-import calculator.core.SelectionHandler;
 import calculator.settings.SettingsScreen;
 
 import kotlin.Unit;
@@ -48,7 +47,7 @@ public final class CalculatorScreen implements B3.g {
      */
     public final Y_2 screenState;
     public final List labels;
-    public final SelectionHandler callback;
+    public final app.calculator.core.CalculatorHost callback;
     /**
      * Key for the remembered ItemSelector. A different state object here makes the next pass build
      * a new selector.
@@ -60,7 +59,7 @@ public final class CalculatorScreen implements B3.g {
      */
     public final Y_2 selectedIndices;
 
-    public CalculatorScreen(CalculatorHost host, Y_2 screenState, List labels, SelectionHandler callback, Y_2 unitState, Y_2 selectedIndices) {
+    public CalculatorScreen(CalculatorHost host, Y_2 screenState, List labels, app.calculator.core.CalculatorHost callback, Y_2 unitState, Y_2 selectedIndices) {
         this.host = host;
         this.screenState = screenState;
         this.labels = labels;
@@ -141,7 +140,7 @@ public final class CalculatorScreen implements B3.g {
                 // to showSelection.
                 Set selectedSet = (Set) selectedIndices2.getValue();
                 $composer.R(-1400317520);
-                SelectionHandler handler = callback;
+                app.calculator.core.CalculatorHost handler = callback;
                 // A new callback is built when h(handler) is true or when H() returns the T.l_2.a
                 // marker. Otherwise the callback stored on an earlier pass is reused.
                 boolean invalid$iv = $composer.h(handler);
@@ -158,7 +157,7 @@ public final class CalculatorScreen implements B3.g {
                 boolean invalid$iv2 = $composer.f(state);
                 Object rememberedValue$iv2 = $composer.H();
                 if (invalid$iv2 || rememberedValue$iv2 == value$iv) {
-                    ItemSelector itemSelector$iv = new ItemSelector(state, 16);
+                    StateSetterLambda itemSelector$iv = new StateSetterLambda(state, 16);
                     $composer.b0(itemSelector$iv);
                     rememberedValue$iv2 = itemSelector$iv;
                 }

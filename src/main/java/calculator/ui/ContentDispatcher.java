@@ -10,15 +10,15 @@ import T.p_2;
 
 import app.electrical.ElectricalUtils;
 
-import calculator.core.HostState;
-import calculator.core.SelectionHandler;
+import app.calculator.core.CalculatorHost;
+import app.calculator.core.CalculatorInfo;
 
 import kotlin.Unit;
 
 public final class ContentDispatcher implements B3.e_2 {
     public final int kind;
-    public final HostState hostState;
-    public final SelectionHandler callback;
+    public final CalculatorInfo hostState;
+    public final CalculatorHost callback;
     public final B3.a_2 onDismiss;
     public final int changedFlags;
 
@@ -26,7 +26,7 @@ public final class ContentDispatcher implements B3.e_2 {
      * Argument order differs from field order: the fourth parameter becomes changedFlags and the
      * fifth becomes kind. Swapping them silently selects another screen.
      */
-    public ContentDispatcher(HostState hostState, SelectionHandler callback, B3.a_2 onDismiss, int i, int i2) {
+    public ContentDispatcher(CalculatorInfo hostState, CalculatorHost callback, B3.a_2 onDismiss, int i, int i2) {
         this.kind = i2;
         this.hostState = hostState;
         this.callback = callback;

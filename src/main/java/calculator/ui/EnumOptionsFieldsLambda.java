@@ -1,5 +1,5 @@
 /*
- * Draws an option row listing every NetworkType name above three numeric fields (A, V and Ω) in a
+ * Draws an option row listing every TripCharacteristic name above three numeric fields (A, V and Ω) in a
  * calculator column. The row's current index comes from selector.h(). Picks reach an IndexCallback
  * that passes the index to the same selector's i.
  */
@@ -15,7 +15,7 @@ import app.calculator.ui.ValueHolder;
 import calculator.common.ResourceHelpers;
 import calculator.components.CalculatorFields;
 import calculator.core.NumberRange;
-import calculator.types.NetworkType;
+import app.calculator.formulas.TripCharacteristic;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,11 +53,11 @@ public final class EnumOptionsFieldsLambda implements B3.f_2 {
             $composer.M();
         } else {
             // Option labels are the names of all enum entries
-            p3.d_2 $this$mapTo$iv$iv = NetworkType.ENTRIES;
-            // The loop keeps the order of ENTRIES, so index i in this list is the NetworkType at
+            p3.d_2 $this$mapTo$iv$iv = TripCharacteristic.entries;
+            // The loop keeps the order of entries, so index i in this list is the TripCharacteristic at
             // position i. Selector indices must follow that order.
             ArrayList destination$iv$iv = new ArrayList<>(p3.m_2.Y($this$mapTo$iv$iv));
-            for (NetworkType it : (Iterable<NetworkType>) $this$mapTo$iv$iv) {
+            for (TripCharacteristic it : (Iterable<TripCharacteristic>) $this$mapTo$iv$iv) {
                 destination$iv$iv.add(it.name());
             }
             c0_2 selector = this.selector;

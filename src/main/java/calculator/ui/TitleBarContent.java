@@ -1,5 +1,5 @@
 /*
- * Draws a title row through p0_2.a from ElectricalUtils.icon() and a string resource, using one
+ * Draws a title row through p0_2.a from ElectricalUtils.getHistoryIcon() and a string resource, using one
  * shared stateless instance.
  */
 package calculator.ui;
@@ -26,7 +26,7 @@ public final class TitleBarContent implements B3.e_2 {
         if (($changed & 3) == 2 && $composer.y()) {
             $composer.M();
         } else {
-            p0_2.a(ElectricalUtils.icon(), ResourceHelpers.stringRes(2131558451, $composer), null, 0L, $composer, 0, 12);
+            p0_2.a(ElectricalUtils.getHistoryIcon(), ResourceHelpers.stringRes(2131558451, $composer), null, 0L, $composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -14,15 +14,15 @@ import Q.q2_2;
 import app.electrical.ElectricalUtils;
 import calculator.ui.CalculatorScreen;
 import calculator.ui.UnitChangeCallback;
-import input.NumberFields;
-import model.CalculatorEntry;
+import app.calculator.core.CalculatorInfo;
+import calculator.components.CalculatorFields;
+import calculator.core.NumberRange;
 import model.DropdownOption;
 import model.HistoryStore;
 import model.InitialStateLambda;
 import model.OptionTextLambda;
 import model.ScreenInfo;
 import model.StringStateLambda;
-import model.ValueRange;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
      */
     public final Object payload;
     /**
-     * A CalculatorState for kind 0 and the default branch, and a HistoryStore for kind 1.
+     * An InputField for kind 0 and the default branch, and a HistoryStore for kind 1.
      */
     public final Object context;
     /**
@@ -100,7 +100,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                         // This composer.R call is closed by the composer.p(false) below within the
                         // same iteration, so every entry opens and closes exactly one group.
                         composer.R(443931754);
-                        CalculatorState context = (CalculatorState) this.context;
+                        InputField context = (InputField) this.context;
                         // The non-short-circuit | runs all four checks on every pass; with || a
                         // true result from an earlier check would stop the later ones from being
                         // called.
@@ -185,7 +185,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                     composer.R(2000662472);
                     // The array size must equal the number of entries filled below: nine, indexes
                     // 0 to 8.
-                    CalculatorEntry[] entryArr = new CalculatorEntry[9];
+                    CalculatorInfo[] entryArr = new CalculatorInfo[9];
                     // The three category labels are resolved once and shared. Entries 0 to 2 take
                     // catVoltDrop, entries 3 to 6 take catCable and entries 7 and 8 take
                     // catProtection.
@@ -221,8 +221,8 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                             break;
                         }
                         found = candidate = iterator.next();
-                    } while (!((CalculatorEntry) candidate).id.equals((String) selectedSubTool.getValue()));
-                    CalculatorEntry currentCalc = (CalculatorEntry) found;
+                    } while (!((CalculatorInfo) candidate).id.equals((String) selectedSubTool.getValue()));
+                    CalculatorInfo currentCalc = (CalculatorInfo) found;
                     // The three branches are exclusive. An open calculator takes precedence over
                     // the tool value, so "historia" or the menu screen shows only while no
                     // sub-tool id matches.
@@ -539,7 +539,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                     // choice. A change made by the callback is reflected in both on the next pass.
                     int index = selectedUnitIndexp.h();
                     composer.R(-1465546275);
-                    CalculatorState context2 = (CalculatorState) this.context;
+                    InputField context2 = (InputField) this.context;
                     // Only context2 is checked. The cached callback keeps the T.c0_2 it was built
                     // with until context2 changes or the slot is empty.
                     boolean stateChanged = composer.h(context2);
@@ -555,15 +555,15 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                     j4.b_2.c(kontUnits, index, onUnitSelected, composer, 6);
                     // Index 0 shows an "AWG" field limited to -3 to 40 with no unit suffix. Any
                     // other index shows the payload label with an mm² suffix and
-                    // ValueRange.DEFAULT.
+                    // NumberRange.Default.
                     if (selectedUnitIndexp.h() == 0) {
                         composer.R(-1465543801);
-                        NumberFields.NumberField("AWG", context2, null, null, new ValueRange(-3.0d, 40.0d, 12),
+                        CalculatorFields.showField("AWG", context2, null, null, new NumberRange(-3.0d, 40.0d, 12),
                                 null, true, null, composer, 1572870, 172);
                         composer.p(false);
                     } else {
                         composer.R(-1465541577);
-                        NumberFields.NumberField((String) this.payload, context2, null, "mm\u00b2", ValueRange.DEFAULT,
+                        CalculatorFields.showField((String) this.payload, context2, null, "mm\u00b2", NumberRange.Default,
                                 null, true, null, composer, 1575936, 164);
                         composer.p(false);
                     }
@@ -577,7 +577,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
      * Shortcut for the converter body: kind is fixed at 2, so d always takes the default branch,
      * with payload as the mm² field label and extra as the unit index holder.
      */
-    public CalculatorScreenLambda(CalculatorState context, String payload, T.c0_2 extra) {
+    public CalculatorScreenLambda(InputField context, String payload, T.c0_2 extra) {
         this.kind = 2;
         this.context = context;
         this.payload = payload;

@@ -1,0 +1,5 @@
+// One option of a dropdown (unit choice)
+package model;
+
+public class DropdownOption {
+}

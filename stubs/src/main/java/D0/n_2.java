@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode
+package D0;
+
+public class n_2 extends f0.p_2 {
+    public f0.p_2 y;
+}

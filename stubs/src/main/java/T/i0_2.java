@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap (result of Composer.currentCompositionLocalMap)
+package T;
+
+public class i0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl)
+package Y0;
+
+public enum k_2 {
+    ;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl
+package b0;
+
+public class a_2 {
+    public a_2(int p0, Object p1, boolean p2) { }
+}

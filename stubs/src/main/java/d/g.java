@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+package d;
+
+public class g {
+    public static T.y_2 a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy / RowColumnMeasurePolicy
+package z;
+
+public class u_2 {
+}
