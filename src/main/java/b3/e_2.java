@@ -1,9 +1,15 @@
-// R8-merged class: (a) calculator result holder (results, inputs, note) and (b) Compose text AndroidLocaleDelegate (lock / last platform LocaleList / last LocaleList)
+// R8-merged class: (a) a calculation result (result rows, echoed input rows, note) and (b) the text locale cache read through T0.c_2.a (lock n, last platform LocaleList l, last LocaleList m_3).
 package b3;
 
 public class e_2 {
-    public e_2(java.util.List p0, java.util.List p1, String p2, int p3) { }
+    public java.util.List results;
+    public java.util.List inputs;
+    public String note;
     public Object l;
     public Object m_3;
     public Object n;
+
+    public e_2(java.util.List results, java.util.List inputs, String note, int mask) {
+        throw new UnsupportedOperationException("issue 4");
+    }
 }

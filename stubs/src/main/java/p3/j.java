@@ -1,6 +1,16 @@
-// Stand-in for kotlin.collections.ArraysKt
+// Stand-in for kotlin.collections.ArraysKt: filterNotNull.
 package p3;
 
+import java.util.ArrayList;
+
 public class j {
-    public static java.util.ArrayList e0(app.calculator.core.ResultRow[] p0) { throw new UnsupportedOperationException(); }
+    public static ArrayList e0(app.calculator.core.ResultRow[] rows) {
+        ArrayList result = new ArrayList<>();
+        for (app.calculator.core.ResultRow row : rows) {
+            if (row != null) {
+                result.add(row);
+            }
+        }
+        return result;
+    }
 }

@@ -1,6 +1,16 @@
-// One displayed result/input row: label, value text, unit, highlighted
+// One displayed result or input row: label, value text, unit, and whether it is highlighted.
 package app.calculator.core;
 
 public class ResultRow {
-    public ResultRow(String p0, String p1, String p2, boolean p3) { }
+    public final String label;
+    public final String value;
+    public final String unit;
+    public final boolean highlighted;
+
+    public ResultRow(String label, String value, String unit, boolean highlighted) {
+        this.label = label;
+        this.value = value;
+        this.unit = unit;
+        this.highlighted = highlighted;
+    }
 }

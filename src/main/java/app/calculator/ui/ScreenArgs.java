@@ -1,6 +1,10 @@
-// Receiver `s` of the main-screen content lambda; carries the caller modifier
+// Receiver of the main-screen content: carries the caller's modifier into the scaffold.
 package app.calculator.ui;
 
 public class ScreenArgs implements app.calculator.ui.CalculatorHost {
-    public Object modifier;
+    public final Object modifier;
+
+    public ScreenArgs(Object modifier) {
+        this.modifier = modifier;
+    }
 }
