@@ -1,7 +1,27 @@
-// R8-merged static helpers (own rememberInputField + kotlin ResultKt.createFailure)
+// R8-merged static helpers: the app's rememberInputField (d0) and Kotlin's ResultKt.createFailure (F).
 package a;
 
 public class a_2 {
-    public static app.calculator.ui.InputField d0(String p0, T.p_2 p1, int p2) { throw new UnsupportedOperationException(); }
-    public static Object F(Throwable p0) { throw new UnsupportedOperationException(); }
+    /**
+     * Remembers one InputField at this place of the composition, made on the first pass from
+     * initialText. When mask & 1 is set, initialText was left out and the field starts empty.
+     */
+    public static app.calculator.ui.InputField d0(String initialText, T.p_2 composer, int mask) {
+        if ((mask & 1) != 0) {
+            initialText = "";
+        }
+        composer.R(-1905481378);
+        Object remembered = composer.H();
+        if (remembered == T.l_2.a) {
+            remembered = new app.calculator.ui.InputField(initialText);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        return (app.calculator.ui.InputField) remembered;
+    }
+
+    /** Wraps a throwable as a failed result. */
+    public static Object F(Throwable exception) {
+        return new o3.h_2(exception);
+    }
 }

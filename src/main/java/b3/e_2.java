@@ -9,7 +9,14 @@ public class e_2 {
     public Object m_3;
     public Object n;
 
+    /** The locale cache: empty, with its lock. */
+    public e_2() {
+        this.n = new P2.i_2();
+    }
+
     public e_2(java.util.List results, java.util.List inputs, String note, int mask) {
-        throw new UnsupportedOperationException("issue 4");
+        this.results = results;
+        this.inputs = inputs;
+        this.note = note;
     }
 }

@@ -1,10 +1,76 @@
-// R8-merged own helpers (stringResource wrapper, option row, result screen scaffold, listOf(single), Icons.Outlined.Calculate cache); same role as calculator.common.ResourceHelpers
+// R8-merged own helpers: stringResource (N) and the option row (c), the same as calculator.common.ResourceHelpers; listOf(row) (G); the calculator frame (d); the cached Calculate icon (b).
 package j4;
 
+import app.calculator.core.ResultRow;
+import app.electrical.R;
+import calculator.common.ResourceHelpers;
+import java.util.ArrayList;
+import java.util.List;
+
 public class b_2 {
-    public static String N(int p0, T.p_2 p1) { throw new UnsupportedOperationException(); }
-    public static void c(java.util.List p0, int p1, B3.c_2 p2, T.p_2 p3, int p4) { throw new UnsupportedOperationException(); }
-    public static java.util.List G(app.calculator.core.ResultRow p0) { throw new UnsupportedOperationException(); }
-    public static void d(Object p0, Object p1, String p2, String p3, app.calculator.core.CalculatorHost p4, B3.a_2 p5, b3.e_2 p6, b0.a_2 p7, T.p_2 p8, int p9) { throw new UnsupportedOperationException(); }
     public static s0.e_2 b;
+
+    public static String N(int id, T.p_2 composer) {
+        return ResourceHelpers.stringRes(id, composer);
+    }
+
+    public static void c(List options, int selected, B3.c_2 onSelect, T.p_2 composer, int changed) {
+        ResourceHelpers.optionsRow(options, selected, onSelect, composer, changed);
+    }
+
+    public static List G(ResultRow row) {
+        return java.util.Collections.singletonList(row);
+    }
+
+    /**
+     * The calculator frame: a back control and the title, the description, the fields (invoked as
+     * a column scope) and, when there is a result, its rows (highlighted ones first and stressed),
+     * the echoed input rows, the note, the formula and a control that saves the result through h.
+     * The system back key runs back as well.
+     */
+    public static void d(Object title, Object description, String formula, String id, app.calculator.core.CalculatorHost h, B3.a_2 back, b3.e_2 result, b0.a_2 fields, T.p_2 composer, int flags) {
+        composer.R(-1300455512);
+        Q.Leaves.startColumn(composer);
+        Q.Leaves.startRow(composer);
+        Q.Leaves.button(ResourceHelpers.stringRes(R.string.back, composer), false, back, composer);
+        Q.Leaves.text((String) title, true, composer);
+        composer.p(true);
+        Q.Leaves.text((String) description, false, composer);
+        fields.d(new z.v_2(), composer, 6);
+        if (result != null) {
+            composer.R(-1300447067);
+            List rows = new ArrayList();
+            for (Object row : result.results) {
+                if (((ResultRow) row).highlighted) {
+                    rows.add(row);
+                }
+            }
+            for (Object row : result.results) {
+                if (!((ResultRow) row).highlighted) {
+                    rows.add(row);
+                }
+            }
+            rows.addAll(result.inputs);
+            for (Object row : rows) {
+                showRow((ResultRow) row, composer);
+            }
+            if (result.note != null) {
+                Q.Leaves.text(result.note, false, composer);
+            }
+            Q.Leaves.text(formula, false, composer);
+            Q.Leaves.button(ResourceHelpers.stringRes(R.string.save, composer), false, new app.calculator.ui.SaveResultAction(h, (String) title, result), composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        app.electrical.ElectricalUtils.BackPressHandler(true, back, composer, 0);
+        composer.p(false);
+    }
+
+    /** One result row: the label, then the value with its unit; a highlighted row is stressed. */
+    private static void showRow(ResultRow row, T.p_2 composer) {
+        Q.Leaves.startRow(composer);
+        Q.Leaves.text(row.label, row.highlighted, composer);
+        Q.Leaves.text((row.value + " " + row.unit).trim(), row.highlighted, composer);
+        composer.p(true);
+    }
 }

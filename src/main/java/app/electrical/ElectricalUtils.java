@@ -1314,12 +1314,11 @@ public abstract class ElectricalUtils {
                     // Only values above zero get here; zero and negative cross-sections take the
                     // final else and leave result null.
                     List sections = Formulas.standardSections;
-                    // Searches the gauges produced by H3.d_2(-10, 40, 1) for the one whose
+                    // Searches the gauges produced by H3.d_2(-3, 40, 1) for the one whose
                     // Formulas.awgToSquareMm value differs least from the input. The test is
                     // Double.compare(best, difference) > 0, so on a tie the earlier gauge in
-                    // iteration order wins. The searched range starts at -10, while the
-                    // gauge-to-mm² mode accepts only -3 upward.
-                    H3.c_2 gauges = (H3.c_2) new H3.d_2(-10, 40, 1).iterator();
+                    // iteration order wins.
+                    H3.c_2 gauges = (H3.c_2) new H3.d_2(-3, 40, 1).iterator();
                     Object closest;
                     if (!gauges.m) {
                         closest = null;

@@ -47,42 +47,42 @@ public final class ContentDispatcher implements B3.e_2 {
         int $changed9;
         p_2 $composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        // Kinds 0 to 8 map to fixed screens. Any other value, negative or 9 and above, falls to
-        // ShowCalculation.
+        // Each kind is the tag that its screen passes on restart: 0 ShowCalculation, 1 to 8 the
+        // screens below, and 9, like any other value, ShowCableResult.
         switch (this.kind) {
             case 0:
                 // The lowest bit is always set before U. For example, changedFlags 6 becomes 7,
                 // and 7 stays 7.
                 $changed = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowCompensationResult(hostState, callback, onDismiss, $composer, $changed);
+                ElectricalUtils.ShowCalculation(hostState, callback, onDismiss, $composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 $changed2 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowCableResult(hostState, callback, onDismiss, $composer, $changed2);
+                ElectricalUtils.ShowCompensationResult(hostState, callback, onDismiss, $composer, $changed2);
                 return Unit.INSTANCE;
             case 2:
                 $changed3 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowLoopResult(hostState, callback, onDismiss, $composer, $changed3);
+                ElectricalUtils.ShowPowerResult(hostState, callback, onDismiss, $composer, $changed3);
                 return Unit.INSTANCE;
             case 3:
                 $changed4 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowPowerResult(hostState, callback, onDismiss, $composer, $changed4);
+                ElectricalUtils.ShowLoopResult(hostState, callback, onDismiss, $composer, $changed4);
                 return Unit.INSTANCE;
             case 4:
                 $changed5 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowProtectionResult(hostState, callback, onDismiss, $composer, $changed5);
+                ElectricalUtils.ShowOhmResult(hostState, callback, onDismiss, $composer, $changed5);
                 return Unit.INSTANCE;
             case 5:
                 $changed6 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowResistanceResult(hostState, callback, onDismiss, $composer, $changed6);
+                ElectricalUtils.ShowDropResult(hostState, callback, onDismiss, $composer, $changed6);
                 return Unit.INSTANCE;
             case 6:
                 $changed7 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowOhmResult(hostState, callback, onDismiss, $composer, $changed7);
+                ElectricalUtils.ShowResistanceResult(hostState, callback, onDismiss, $composer, $changed7);
                 return Unit.INSTANCE;
             case 7:
                 $changed8 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowDropResult(hostState, callback, onDismiss, $composer, $changed8);
+                ElectricalUtils.ShowProtectionResult(hostState, callback, onDismiss, $composer, $changed8);
                 return Unit.INSTANCE;
             case 8:
                 $changed9 = T.d_2.U(changedFlags | 1);
@@ -90,7 +90,7 @@ public final class ContentDispatcher implements B3.e_2 {
                 return Unit.INSTANCE;
             default:
                 $changed = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowCalculation(hostState, callback, onDismiss, $composer, $changed);
+                ElectricalUtils.ShowCableResult(hostState, callback, onDismiss, $composer, $changed);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,24 @@
-// Stand-in for R8-merged lambda class: DisposableEffect body of BackHandler (kind 7)
+// Stand-in for the R8-merged lambda class of BackHandler's DisposableEffect body (kind 7): registers the callback and returns its disposer.
 package A;
 
-public class s_2 {
-    public s_2(c.E_2 p0, androidx.lifecycle.t_2 p1, d.d_2 p2, int p3) { }
+public class s_2 implements B3.c_2 {
+    public final c.E_2 dispatcher;
+    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final d.d_2 callback;
+    public final int kind;
+
+    public s_2(c.E_2 dispatcher, androidx.lifecycle.t_2 lifecycleOwner, d.d_2 callback, int kind) {
+        this.dispatcher = dispatcher;
+        this.lifecycleOwner = lifecycleOwner;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override public Object g(Object scope) {
+        switch (kind) {
+            default:
+                dispatcher.addCallback(lifecycleOwner, callback);
+                return new Q.M(2, callback, false);
+        }
+    }
 }

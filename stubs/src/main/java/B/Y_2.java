@@ -1,6 +1,18 @@
-// Stand-in for restart lambda of LazySaveableStateHolderProvider
+// Stand-in for the restart lambda (kind 0) of ElectricalUtils.ThemeWrapper.
 package B;
 
-public class Y_2 {
-    public Y_2(b0.a_2 p0, int p1, int p2) { }
+public class Y_2 implements B3.e_2 {
+    private final b0.a_2 content;
+    private final int changed;
+
+    public Y_2(b0.a_2 content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedFlags) {
+        app.electrical.ElectricalUtils.ThemeWrapper(content, (T.p_2) composer, T.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

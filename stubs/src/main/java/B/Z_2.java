@@ -1,6 +1,15 @@
-// Stand-in for lambda creating LazySaveableStateHolder(parentRegistry)
+// Stand-in for the lambda (kind 0) that makes an empty B.X_2 holder under the parent registry.
 package B;
 
-public class Z_2 {
-    public Z_2(int p0, c0.k_2 p1) { }
+public class Z_2 implements B3.a_2 {
+    private final c0.k_2 parent;
+
+    public Z_2(int kind, c0.k_2 parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public Object a() {
+        return new X_2(parent, new java.util.HashMap());
+    }
 }

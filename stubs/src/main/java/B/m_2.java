@@ -1,6 +1,19 @@
-// Stand-in for a foundation ModifierNodeElement (scrollable/overscroll-style element built from state, orientation, enabled, layoutDirection, interactionSource)
+// Stand-in for a foundation ModifierNodeElement made from a scroll state, orientation, enabled flag,
+// layout direction and interaction source.
 package B;
 
 public class m_2 {
-    public m_2(B.n_2 p0, B.j p1, boolean p2, Y0.k_2 p3, w.Q_2 p4) { }
+    public final n_2 a;
+    public final j b;
+    public final boolean c;
+    public final Y0.k_2 d;
+    public final w.Q_2 e;
+
+    public m_2(n_2 state, j orientation, boolean enabled, Y0.k_2 layoutDirection, w.Q_2 interactionSource) {
+        this.a = state;
+        this.b = orientation;
+        this.c = enabled;
+        this.d = layoutDirection;
+        this.e = interactionSource;
+    }
 }

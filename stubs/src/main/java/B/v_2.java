@@ -1,6 +1,18 @@
-// Stand-in for content lambda of LazySaveableStateHolderProvider
+// Stand-in for the content lambda (kind 2) of LazySaveableStateHolderProvider: runs content with the holder.
 package B;
 
-public class v_2 {
-    public v_2(B.X_2 p0, int p1, b0.a_2 p2) { }
+public class v_2 implements B3.e_2 {
+    private final X_2 holder;
+    private final b0.a_2 content;
+
+    public v_2(X_2 holder, int kind, b0.a_2 content) {
+        this.holder = holder;
+        this.content = content;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        content.d(holder, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException
+// Stand-in for kotlin.NoWhenBranchMatchedException.
 package B1;
 
 public class o_2 extends RuntimeException {
-    public o_2() { }
+    public o_2() {
+    }
 }

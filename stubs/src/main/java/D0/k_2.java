@@ -2,5 +2,5 @@
 package D0;
 
 public class k_2 {
-    public static Object a;
+    public static Object a = new j();
 }

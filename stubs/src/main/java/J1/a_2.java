@@ -1,6 +1,10 @@
-// Stand-in for helper: end current group, start a replace group with the key and return composer.rememberedValue()
+// Stand-in for the inline helper that ends the current group, starts a replace group with key and returns its next remembered value.
 package J1;
 
 public class a_2 {
-    public static Object c(T.p_2 p0, boolean p1, int p2) { throw new UnsupportedOperationException(); }
+    public static Object c(T.p_2 composer, boolean node, int key) {
+        composer.p(node);
+        composer.R(key);
+        return composer.H();
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextRange
+// Stand-in for androidx.compose.ui.text.TextRange, packed as start << 32 | end.
 package M0;
 
 public class H_2 {
-    public static int e(long p0) { throw new UnsupportedOperationException(); }
-    public static int d(long p0) { throw new UnsupportedOperationException(); }
+    public static int e(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int d(long packed) {
+        return (int) packed;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for SynchronizedObject / lock object (cast target only)
+// Stand-in for kotlinx SynchronizedObject: a plain lock object used with synchronized.
 package P2;
 
 public class i_2 {

@@ -1,6 +1,26 @@
-// Stand-in for R8-merged lambda class: SideEffect { callback.isEnabled = enabled } (kind 1)
+// Stand-in for the R8-merged lambda class over a back callback: kind 1 is SideEffect { callback.enabled = enabled }, kind 2 the disposer that removes it.
 package Q;
 
-public class M {
-    public M(int p0, d.d_2 p1, boolean p2) { }
+public class M implements B3.a_2 {
+    public final int kind;
+    public final d.d_2 callback;
+    public final boolean enabled;
+
+    public M(int kind, d.d_2 callback, boolean enabled) {
+        this.kind = kind;
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override public Object a() {
+        switch (kind) {
+            case 1:
+                callback.enabled = enabled;
+                break;
+            default:
+                callback.remove();
+                break;
+        }
+        return o3.l_2.a;
+    }
 }

@@ -2,5 +2,15 @@
 package Q;
 
 public class q2_2 {
-    public static void a(androidx.compose.foundation.layout.FillElement p0, Object p1, Object p2, long p3, float p4, float p5, Object p6, b0.a_2 p7, T.p_2 p8, int p9, int p10) { throw new UnsupportedOperationException(); }
+    /** Surface: a container node with the colour as background. */
+    public static void a(androidx.compose.foundation.layout.FillElement modifier, Object shape, Object color, long contentColor, float tonalElevation, float shadowElevation, Object border, b0.a_2 content, T.p_2 composer, int changed, int defaults) {
+        android.widget.LinearLayout container = (android.widget.LinearLayout) D0.j.b.create((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        composer.startNode(container);
+        container.setBackgroundColor(T_2.argb((Long) color));
+        if (modifier != null) {
+            modifier.apply(container);
+        }
+        content.f(composer, 0);
+        composer.p(true);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle (boxed value class)
+// Stand-in for androidx.compose.ui.text.font.FontStyle: 0 normal, 1 italic.
 package R0;
 
 public class i_2 {
-    public i_2(int p0) { }
-    public int a;
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontSynthesis (boxed value class)
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis, a bit mask (0 none, 1 all).
 package R0;
 
 public class j {
-    public j(int p0) { }
-    public int a;
+    public final int a;
+
+    public j(int value) {
+        this.a = value;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight
+// Stand-in for androidx.compose.ui.text.font.FontWeight; m is Normal.
 package R0;
 
 public class k_2 {
-    public static R0.k_2 m;
+    public static final k_2 m = new k_2();
 }

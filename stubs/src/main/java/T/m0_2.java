@@ -1,4 +1,4 @@
-// Stand-in for RecomposeScopeImpl / ScopeUpdateScope returned by endRestartGroup()
+// Stand-in for RecomposeScopeImpl returned by endRestartGroup(): d holds the lambda that redraws the group.
 package T;
 
 public class m0_2 {

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.text.intl.Locale
+// Stand-in for androidx.compose.ui.text.intl.Locale: wraps a platform java.util.Locale.
 package T0;
 
 public class a_2 {
-    public a_2(java.util.Locale p0) { }
+    public final java.util.Locale a;
+
+    public a_2(java.util.Locale platformLocale) {
+        this.a = platformLocale;
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.ui.text.intl.LocaleList
+// Stand-in for androidx.compose.ui.text.intl.LocaleList: T0.a_2 locales in order; m is the empty list.
 package T0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class b_2 {
-    public b_2(java.util.ArrayList p0) { }
-    public static T0.b_2 m;
+    public static final b_2 m = new b_2(new ArrayList());
+    public final List a;
+
+    public b_2(ArrayList locales) {
+        this.a = locales;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.style.BaselineShift
+// Stand-in for androidx.compose.ui.text.style.BaselineShift: a multiplier of the font size.
 package X0;
 
 public class a_2 {
-    public a_2(float p0) { }
-    public float a;
+    public final float a;
+
+    public a_2(float multiplier) {
+        this.a = multiplier;
+    }
 }

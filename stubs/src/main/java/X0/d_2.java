@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.Hyphens
+// Stand-in for androidx.compose.ui.text.style.Hyphens, a packed int; a compares two values.
 package X0;
 
 public class d_2 {
-    public static boolean a(int p0, int p1) { throw new UnsupportedOperationException(); }
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
 }

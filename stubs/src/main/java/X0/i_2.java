@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign
+// Stand-in for androidx.compose.ui.text.style.TextAlign, a packed int; a compares two values.
 package X0;
 
 public class i_2 {
-    public static boolean a(int p0, int p1) { throw new UnsupportedOperationException(); }
+    public static boolean a(int first, int second) {
+        return first == second;
+    }
 }

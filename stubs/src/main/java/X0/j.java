@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration
+// Stand-in for androidx.compose.ui.text.style.TextDecoration; b is None.
 package X0;
 
 public class j {
-    public static X0.j b;
+    public static final j b = new j();
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.style.TextIndent
+// Stand-in for androidx.compose.ui.text.style.TextIndent; c is None.
 package X0;
 
 public class o_2 {
-    public static X0.o_2 c;
+    public static final o_2 c = new o_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl)
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package Y0;
 
 public enum k_2 {
-    ;
+    Ltr, Rtl
 }

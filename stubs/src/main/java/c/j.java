@@ -1,6 +1,9 @@
-// Stand-in for helper from the inline Layout() code
+// Stand-in for the inline Layout() helper: remembers the compound key hash and applies its setter.
 package c;
 
 public class j {
-    public static void q(int p0, T.p_2 p1, int p2, D0.h_2 p3) { throw new UnsupportedOperationException(); }
+    public static void q(int hash, T.p_2 composer, int value, D0.h_2 setter) {
+        composer.b0(Integer.valueOf(hash));
+        T.d_2.R(setter, composer, Integer.valueOf(value));
+    }
 }

@@ -1,6 +1,26 @@
-// Stand-in for androidx.activity.compose BackHandler callback (OnBackPressedCallback subclass)
+// Stand-in for the androidx.activity.compose BackHandler callback (an OnBackPressedCallback): while enabled it runs the current onBack.
 package d;
 
 public class d_2 {
-    public d_2(boolean p0, T.Y_2 p1) { }
+    public boolean enabled;
+    /** Holds the current onBack (a B3.a_2). */
+    public final T.Y_2 currentOnBack;
+    public final java.util.ArrayList<c.E_2> dispatchers = new java.util.ArrayList<>();
+
+    public d_2(boolean enabled, T.Y_2 currentOnBack) {
+        this.enabled = enabled;
+        this.currentOnBack = currentOnBack;
+    }
+
+    public void handleOnBackPressed() {
+        ((B3.a_2) currentOnBack.getValue()).a();
+    }
+
+    /** Leaves every dispatcher it was added to. */
+    public void remove() {
+        for (c.E_2 dispatcher : dispatchers) {
+            dispatcher.removeCallback(this);
+        }
+        dispatchers.clear();
+    }
 }

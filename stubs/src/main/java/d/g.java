@@ -2,5 +2,5 @@
 package d;
 
 public class g {
-    public static T.y_2 a;
+    public static T.y_2 a = new T.y_2(null);
 }

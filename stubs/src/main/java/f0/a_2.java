@@ -2,5 +2,8 @@
 package f0;
 
 public class a_2 {
-    public static f0.q_2 d(T.p_2 p0, Object p1) { throw new UnsupportedOperationException(); }
+    /** materializeModifier: these modifiers are already plain. */
+    public static f0.q_2 d(T.p_2 composer, Object modifier) {
+        return (f0.q_2) modifier;
+    }
 }

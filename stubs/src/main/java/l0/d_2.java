@@ -1,6 +1,16 @@
-// Stand-in for androidx.compose.ui.geometry.Rect
+// Stand-in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d.
 package l0;
 
 public class d_2 {
-    public d_2(float p0, float p1, float p2, float p3) { }
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shadow
+// Stand-in for androidx.compose.ui.graphics.Shadow; d is "no shadow".
 package m0;
 
 public class O {
-    public static m0.O d;
+    public static final O d = new O();
 }

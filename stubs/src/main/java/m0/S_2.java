@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one packed colour.
 package m0;
 
 public class S_2 {
-    public S_2(long p0) { }
+    public final long a;
+
+    public S_2(long color) {
+        this.a = color;
+    }
 }

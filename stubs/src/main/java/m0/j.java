@@ -1,12 +1,17 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath: a Path that wraps an android.graphics.Path.
 package m0;
 
-public class j implements K_2 {
-    public android.graphics.Path a;
+import android.graphics.Path;
 
-    public j(android.graphics.Path path) {
+public class j implements K_2 {
+    public Path a;
+
+    public j(Path path) {
         this.a = path;
     }
 
-    public void f(int p0) { throw new UnsupportedOperationException("issue 6"); }
+    /** Sets the fill rule: 1 is even-odd, anything else non-zero winding. */
+    public void f(int fillRule) {
+        a.setFillType(fillRule == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
 }

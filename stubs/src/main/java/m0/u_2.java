@@ -2,6 +2,8 @@
 package m0;
 
 public class u_2 {
-    public static long b;
-    public static long c;
+    /** Black */
+    public static long b = L.d(0xFF000000L);
+    /** White */
+    public static long c = L.d(0xFFFFFFFFL);
 }

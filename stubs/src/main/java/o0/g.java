@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Fill
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill; a is its one instance.
 package o0;
 
-public class g {
-    public static o0.e_2 a;
+public class g extends e_2 {
+    public static final e_2 a = new g();
 }

@@ -1,8 +1,23 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: collects filled paths under a name.
 package s0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class d_2 {
-    public d_2(String p0, boolean p1) { }
-    public static void a(s0.d_2 p0, java.util.ArrayList p1, m0.S_2 p2) { throw new UnsupportedOperationException(); }
-    public s0.e_2 b() { throw new UnsupportedOperationException(); }
+    private final String name;
+    private final List paths = new ArrayList();
+
+    public d_2(String name, boolean autoMirror) {
+        this.name = name;
+    }
+
+    /** addPath with default arguments: one path of the given nodes, filled with brush. */
+    public static void a(d_2 builder, ArrayList nodes, m0.S_2 brush) {
+        builder.paths.add(new ArrayList(nodes));
+    }
+
+    public e_2 b() {
+        return new e_2(name, new ArrayList(paths));
+    }
 }

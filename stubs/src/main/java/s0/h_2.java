@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (object)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (one shared instance b)
 package s0;
 
-public class h_2 extends s0.u_2 {
-    public static s0.h_2 b;
+public final class h_2 extends u_2 {
+    public static final h_2 b = new h_2();
+
+    private h_2() {
+        super(false);
+    }
 }

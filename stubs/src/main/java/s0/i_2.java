@@ -1,11 +1,21 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo
 package s0;
 
-public class i_2 extends s0.u_2 {
-    public float b;
-    public float c_3;
-    public float d;
-    public float e;
-    public float f;
-    public float g;
+public final class i_2 extends u_2 {
+    public final float b;
+    public final float c_3;
+    public final float d;
+    public final float e;
+    public final float f;
+    public final float g;
+
+    public i_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(true);
+        this.b = x1;
+        this.c_3 = y1;
+        this.d = x2;
+        this.e = y2;
+        this.f = x3;
+        this.g = y3;
+    }
 }

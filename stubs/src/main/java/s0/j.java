@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo
 package s0;
 
-public class j extends s0.u_2 {
-    public float b;
+public final class j extends u_2 {
+    public final float b;
+
+    public j(float x) {
+        super(false);
+        this.b = x;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo
 package s0;
 
-public class k_2 extends s0.u_2 {
-    public float b;
-    public float c_3;
+public final class k_2 extends u_2 {
+    public final float b;
+    public final float c_3;
+
+    public k_2(float x, float y) {
+        super(false);
+        this.b = x;
+        this.c_3 = y;
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo
 package s0;
 
-public class l_2 extends s0.u_2 {
-    public l_2(float p0, float p1) { }
-    public float b;
-    public float c_3;
+public final class l_2 extends u_2 {
+    public final float b;
+    public final float c_3;
+
+    public l_2(float x, float y) {
+        super(false);
+        this.b = x;
+        this.c_3 = y;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
 package s0;
 
-public class o_2 extends s0.u_2 {
-    public o_2(float p0) { }
-    public float b;
+public final class o_2 extends u_2 {
+    public final float b;
+
+    public o_2(float dx) {
+        super(false);
+        this.b = dx;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
 package s0;
 
-public class p_2 extends s0.u_2 {
-    public float b;
-    public float c_3;
+public final class p_2 extends u_2 {
+    public final float b;
+    public final float c_3;
+
+    public p_2(float dx, float dy) {
+        super(false);
+        this.b = dx;
+        this.c_3 = dy;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (only instanceof + getClass(); R8 folded its values to (0, -2.26))
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo; its offset (0, -2.26) is built into applyPathData.
 package s0;
 
-public class q_2 extends s0.u_2 {
+public final class q_2 extends u_2 {
+    public q_2() {
+        super(false);
+    }
 }

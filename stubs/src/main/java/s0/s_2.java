@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
 package s0;
 
-public class s_2 extends s0.u_2 {
-    public s_2(float p0) { }
-    public float b;
+public final class s_2 extends u_2 {
+    public final float b;
+
+    public s_2(float dy) {
+        super(false);
+        this.b = dy;
+    }
 }

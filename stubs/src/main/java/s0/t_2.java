@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 package s0;
 
-public class t_2 extends s0.u_2 {
-    public float b;
+public final class t_2 extends u_2 {
+    public final float b;
+
+    public t_2(float y) {
+        super(false);
+        this.b = y;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for an own or library composable with one optional parameter (Spacer/ad banner?)
+// Stand-in for a library composable under the tools list with one optional modifier; it adds nothing.
 package v0;
 
 public class c_2 {
-    public static void b(Object p0, T.p_2 p1, int p2, int p3) { throw new UnsupportedOperationException(); }
+    public static void b(Object modifier, T.p_2 composer, int changed, int defaults) {
+    }
 }

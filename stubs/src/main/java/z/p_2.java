@@ -2,5 +2,8 @@
 package z;
 
 public class p_2 {
-    public static B0.G_2 d(Object p0, boolean p1) { throw new UnsupportedOperationException(); }
+    /** Box policy: children in one vertical stack, placed by alignment (a Gravity). */
+    public static B0.G_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new B0.G_2((Integer) alignment);
+    }
 }

@@ -2,5 +2,8 @@
 package z;
 
 public class s_2 {
-    public static z.u_2 a(Object p0, Object p1, T.p_2 p2, int p3) { throw new UnsupportedOperationException(); }
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): both are Gravity values. */
+    public static z.u_2 a(Object verticalArrangement, Object horizontalAlignment, T.p_2 composer, int changed) {
+        return new u_2((Integer) verticalArrangement | (Integer) horizontalAlignment);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for ColumnScope / ColumnScopeInstance (R8-merged with a helper)
+// Stand-in for ColumnScope: the receiver of column content; b() is a modifier filling the column's width.
 package z;
 
 public class v_2 {
-    public static f0.q_2 b() { throw new UnsupportedOperationException(); }
+    public static f0.q_2 b() {
+        return new androidx.compose.foundation.layout.FillElement();
+    }
 }

@@ -1,9 +1,21 @@
-// Calculator descriptor: id, title, category, description, keywords
+// A calculator as the tools list and the calculator frame see it: id, title, category, description, search keywords.
 package app.calculator.core;
 
+import java.util.List;
+
 public class CalculatorInfo {
-    public CalculatorInfo(String p0, String p1, String p2, String p3, Object p4) { }
-    public String id;
-    public Object title;
-    public Object description;
+    public final String id;
+    public final String title;
+    public final String category;
+    public final String description;
+    /** The words of the keywords text (ElectricalUtils.createEntry splits it at spaces). */
+    public final List keywords;
+
+    public CalculatorInfo(String id, String title, String category, String description, Object keywords) {
+        this.id = id;
+        this.title = title;
+        this.category = category;
+        this.description = description;
+        this.keywords = (List) keywords;
+    }
 }

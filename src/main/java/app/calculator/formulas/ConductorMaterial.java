@@ -1,8 +1,14 @@
-// Conductor material (copper, aluminium) with resistivity
+// Conductor material with its resistivity in Ω·mm²/m at 20 °C; the order is that of ElectricalUtils.getLabelPair (copper, aluminium).
 package app.calculator.formulas;
 
 public enum ConductorMaterial {
-    ;
-    public static p3.d_2 entries;
-    public double resistivity;
+    COPPER(0.0175),
+    ALUMINIUM(0.0282);
+
+    public static final p3.d_2 entries = new p3.d_2(values());
+    public final double resistivity;
+
+    ConductorMaterial(double resistivity) {
+        this.resistivity = resistivity;
+    }
 }

@@ -1,4 +1,4 @@
-// Whatever the main screen passes on to SettingsScreen (the Scaffold/screen scope `s`, a ScreenArgs)
+// The receiver of the main-screen content (a ScreenArgs) as CalculatorScreen hands it to SettingsScreen.
 package app.calculator.ui;
 
 public interface CalculatorHost {

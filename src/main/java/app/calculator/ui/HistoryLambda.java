@@ -1,6 +1,45 @@
-// Composable lambda for the history page (kind 5)
+// The history page (kind 5): saved results, newest first, each its calculator title and rows; back returns to the tools.
 package app.calculator.ui;
 
-public class HistoryLambda {
-    public HistoryLambda(model.HistoryStore p0, int p1, T.Y_2 p2) { }
+import Q.Leaves;
+
+import app.electrical.R;
+
+import calculator.common.ResourceHelpers;
+
+import java.util.List;
+
+public final class HistoryLambda implements B3.e_2 {
+    public final int kind;
+    public final model.HistoryStore store;
+    public final T.Y_2 selectedTool;
+
+    public HistoryLambda(model.HistoryStore store, int kind, T.Y_2 selectedTool) {
+        this.kind = kind;
+        this.store = store;
+        this.selectedTool = selectedTool;
+    }
+
+    @Override public final Object f(Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        B3.a_2 back = new StateActionLambda(new StateSetterLambda(selectedTool, 15), "narzedzia", 21);
+        app.electrical.ElectricalUtils.BackPressHandler(true, back, composer, 0);
+        Leaves.startColumn(composer);
+        Leaves.startRow(composer);
+        Leaves.button(ResourceHelpers.stringRes(R.string.back, composer), false, back, composer);
+        Leaves.text(ResourceHelpers.stringRes(R.string.history, composer), true, composer);
+        composer.p(true);
+        List<String[]> results = store.loadResults();
+        if (results.isEmpty()) {
+            Leaves.text(ResourceHelpers.stringRes(R.string.history_empty, composer), false, composer);
+        }
+        for (String[] entry : results) {
+            Leaves.text(entry[0], true, composer);
+            for (int row = 1; row < entry.length; row++) {
+                Leaves.text(entry[row], false, composer);
+            }
+        }
+        composer.p(true);
+        return o3.l_2.a;
+    }
 }

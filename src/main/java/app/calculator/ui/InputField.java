@@ -1,6 +1,21 @@
-// The same text-field state holder under a third name; value() parses the text
+// A number field's state; value() reads its text as a number.
 package app.calculator.ui;
 
 public class InputField extends app.calculator.ui.ValueHolder {
-    public Double value() { throw new UnsupportedOperationException(); }
+    public InputField(String text) {
+        super(text);
+    }
+
+    /** The text as a number, with a decimal comma or point; null when blank or not a number. */
+    public Double value() {
+        return parse((String) state.getValue());
+    }
+
+    public static Double parse(String text) {
+        String trimmed = text == null ? "" : text.trim();
+        if (!trimmed.matches("[+-]?(\\d+[.,]?\\d*|[.,]\\d+)")) {
+            return null;
+        }
+        return Double.valueOf(trimmed.replace(',', '.'));
+    }
 }

@@ -1,6 +1,32 @@
-// Dropdown click: writes the chosen DropdownOption into the state / closes the menu
+// Click on a unit in the dropdown: the field's value is converted into that unit, which becomes the selected one.
 package app.calculator.ui;
 
-public class MenuItemClickAction {
-    public MenuItemClickAction(app.calculator.ui.InputField p0, int p1, java.util.List p2, model.DropdownOption p3, T.Y_2 p4) { }
+import java.util.List;
+
+import model.DropdownOption;
+
+public final class MenuItemClickAction implements B3.a_2 {
+    public final InputField field;
+    public final int index;
+    public final List<DropdownOption> options;
+    public final DropdownOption option;
+    public final T.Y_2 selectedUnit;
+
+    public MenuItemClickAction(InputField field, int index, List<DropdownOption> options, DropdownOption option, T.Y_2 selectedUnit) {
+        this.field = field;
+        this.index = index;
+        this.options = options;
+        this.option = option;
+        this.selectedUnit = selectedUnit;
+    }
+
+    @Override public final Object a() {
+        DropdownOption previous = (DropdownOption) selectedUnit.getValue();
+        Double value = field.value();
+        if (previous != null && value != null) {
+            field.state.setValue(app.calculator.core.ValueFormatter.format(value * previous.factor / option.factor, 4));
+        }
+        selectedUnit.setValue(options.get(index));
+        return o3.l_2.a;
+    }
 }

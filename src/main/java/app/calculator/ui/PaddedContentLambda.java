@@ -1,6 +1,21 @@
-// Content lambda applying the scaffold padding to content (kind 0/1)
+// A page of the main screen inside the scaffold: runs the content with the scaffold's padding and whether its page is selected (kinds 0 and 1 alike).
 package app.calculator.ui;
 
-public class PaddedContentLambda {
-    public PaddedContentLambda(b0.a_2 p0, z.M p1, int p2) { }
+public final class PaddedContentLambda implements B3.e_2 {
+    public final int kind;
+    public final b0.a_2 content;
+    public final z.M padding;
+
+    public PaddedContentLambda(b0.a_2 content, z.M padding, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.padding = padding;
+    }
+
+    @Override public final Object f(Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        Boolean selected = (Boolean) composer.k(Scaffolds.LocalIsSelected);
+        content.c(padding, selected, composer, 0);
+        return o3.l_2.a;
+    }
 }

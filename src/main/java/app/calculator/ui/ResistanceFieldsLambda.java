@@ -1,6 +1,47 @@
-// Fields lambda of the conductor-resistance screen (material row + length, section, temperature)
+// Fields of the conductor-resistance screen: the material row, then length, section and temperature.
 package app.calculator.ui;
 
-public class ResistanceFieldsLambda {
-    public ResistanceFieldsLambda(java.util.List p0, String p1, app.calculator.ui.InputField p2, String p3, app.calculator.ui.InputField p4, String p5, app.calculator.ui.InputField p6, T.c0_2 p7) { }
+import calculator.components.CalculatorFields;
+import calculator.core.NumberRange;
+
+public final class ResistanceFieldsLambda implements B3.f_2 {
+    public final java.util.List materialLabels;
+    public final String lengthLabel;
+    public final InputField length;
+    public final String sectionLabel;
+    public final InputField section;
+    public final String temperatureLabel;
+    public final InputField temperature;
+    /** Index into materialLabels and ConductorMaterial.entries. */
+    public final T.c0_2 materialIndex;
+
+    public ResistanceFieldsLambda(java.util.List materialLabels, String lengthLabel, InputField length, String sectionLabel, InputField section, String temperatureLabel, InputField temperature, T.c0_2 materialIndex) {
+        this.materialLabels = materialLabels;
+        this.lengthLabel = lengthLabel;
+        this.length = length;
+        this.sectionLabel = sectionLabel;
+        this.section = section;
+        this.temperatureLabel = temperatureLabel;
+        this.temperature = temperature;
+        this.materialIndex = materialIndex;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        C3.j.e(scope, "$this$RamkaKalkulatora");
+        composer.R(1017592406);
+        Object remembered = composer.H();
+        if (remembered == T.l_2.a) {
+            remembered = new calculator.ui.IndexCallback(materialIndex, 2);
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        calculator.common.ResourceHelpers.optionsRow(materialLabels, materialIndex.h(), (B3.c_2) remembered, composer, 384);
+        CalculatorFields.showField(lengthLabel, length, null, "m", NumberRange.Default, null, false, null, composer, 3072, 228);
+        CalculatorFields.showField(sectionLabel, section, null, "mm²", NumberRange.Default, null, false, null, composer, 3072, 228);
+        // A conductor works from frost up to its short-circuit temperature.
+        CalculatorFields.showField(temperatureLabel, temperature, null, "°C", new NumberRange(-50.0, 250.0, 12), null, true, null, composer, 1575936, 164);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,41 @@
-// B3.c_2 lambda toggling an entry in the selection set through the handler (kind 2)
+// Picks on the tools list and in settings: kind 2 toggles a calculator id among the favourites, kind 3 sets the theme mode by its index.
 package app.calculator.ui;
 
-public class SelectionCallback {
-    public SelectionCallback(app.calculator.core.CalculatorHost p0, int p1, T.Q0_2 p2) { }
+import app.calculator.core.ThemeMode;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import model.HistoryStore;
+
+public final class SelectionCallback implements B3.c_2 {
+    public final int kind;
+    /** The store (a HistoryStore) that keeps the choice. */
+    public final app.calculator.core.CalculatorHost handler;
+    /** Kind 2: the state holding the favourites set. */
+    public final T.Q0_2 selectedState;
+
+    public SelectionCallback(app.calculator.core.CalculatorHost handler, int kind, T.Q0_2 selectedState) {
+        this.kind = kind;
+        this.handler = handler;
+        this.selectedState = selectedState;
+    }
+
+    @Override public final Object g(Object value) {
+        HistoryStore store = (HistoryStore) handler;
+        switch (kind) {
+            case 2: {
+                Set<String> favourites = new LinkedHashSet<>((Set<String>) selectedState.getValue());
+                if (!favourites.remove((String) value)) {
+                    favourites.add((String) value);
+                }
+                ((T.Y_2) selectedState).setValue(favourites);
+                store.saveFavourites(favourites);
+                break;
+            }
+            default:
+                store.setThemeMode(ThemeMode.values()[(Integer) value]);
+        }
+        return o3.l_2.a;
+    }
 }

@@ -1,6 +1,21 @@
-// Restart lambda of ElectricalUtils.ThemedSurface (Function2)
+// Restart lambda of ElectricalUtils.ThemedSurface (Function2): redraws it with the same arguments.
 package app.calculator.ui;
 
-public class ThemedSurfaceRestart {
-    public ThemedSurfaceRestart(long p0, app.calculator.core.ThemeMode p1, b0.a_2 p2, int p3) { }
+public final class ThemedSurfaceRestart implements B3.e_2 {
+    public final long seedColor;
+    public final app.calculator.core.ThemeMode mode;
+    public final b0.a_2 content;
+    public final int changed;
+
+    public ThemedSurfaceRestart(long seedColor, app.calculator.core.ThemeMode mode, b0.a_2 content, int changed) {
+        this.seedColor = seedColor;
+        this.mode = mode;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override public Object f(Object composer, Object changedArg) {
+        app.electrical.ElectricalUtils.ThemedSurface(seedColor, mode, content, (T.p_2) composer, T.d_2.U(changed | 1));
+        return o3.l_2.a;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (type only: cast target and argument)
+// Stand-in for androidx.lifecycle.LifecycleOwner (a type only: what BackPressHandler keys its registration on)
 package androidx.lifecycle;
 
-public class t_2 {
+public interface t_2 {
 }

@@ -2,5 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static f0.q_2 f(Object p0, z.M p1) { throw new UnsupportedOperationException(); }
+    /** padding(modifier, paddingValues); modifier is the empty Modifier at the only call, so the padding is the whole modifier. */
+    public static f0.q_2 f(Object modifier, z.M padding) {
+        return padding;
+    }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static androidx.compose.foundation.layout.FillElement c;
+    /** fillMaxSize() */
+    public static androidx.compose.foundation.layout.FillElement c = new FillElement();
 }

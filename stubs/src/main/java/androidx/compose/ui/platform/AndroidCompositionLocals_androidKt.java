@@ -2,8 +2,15 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object a;
-    public static Object b;
-    public static Object f;
-    public static Object getLocalLifecycleOwner() { throw new UnsupportedOperationException(); }
+    /** LocalConfiguration */
+    public static Object a = new T.y_2(null);
+    /** LocalContext */
+    public static Object b = new T.y_2(null);
+    /** LocalView */
+    public static Object f = new T.y_2(null);
+    private static final T.y_2 localLifecycleOwner = new T.y_2(null);
+
+    public static Object getLocalLifecycleOwner() {
+        return localLifecycleOwner;
+    }
 }
