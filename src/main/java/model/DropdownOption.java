@@ -1,12 +1,10 @@
-// One unit in a dropdown: its label and how many base units it holds.
+// One unit in a dropdown: its label.
 package model;
 
 public class DropdownOption {
     public final String label;
-    public final double factor;
 
-    public DropdownOption(String label, double factor) {
+    public DropdownOption(String label) {
         this.label = label;
-        this.factor = factor;
     }
 }

@@ -2,7 +2,6 @@
 package model;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import app.calculator.core.ResultRow;
@@ -13,9 +12,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,8 +20,6 @@ import org.json.JSONException;
 public class HistoryStore implements app.calculator.core.CalculatorHost {
     /** Saved results kept; older ones drop off. */
     static final int MAX_RESULTS = 50;
-    /** The store made for each context, so that screens that only see the context find it. */
-    private static final Map<Context, HistoryStore> STORES = new WeakHashMap<>();
 
     private final SharedPreferences preferences;
     /** Read during composition, so that a change recomposes the themed root. */
@@ -33,19 +28,6 @@ public class HistoryStore implements app.calculator.core.CalculatorHost {
     public HistoryStore(Context context) {
         preferences = context.getSharedPreferences("kalkulator", Context.MODE_PRIVATE);
         themeMode = (T.Y_2) T.d_2.J(ThemeMode.valueOf(preferences.getString("theme", ThemeMode.AUTO.name())), T.S_2.p);
-        STORES.put(context, this);
-    }
-
-    /** The store made for this context or one it wraps, or null. */
-    public static HistoryStore of(Context context) {
-        while (context != null) {
-            HistoryStore store = STORES.get(context);
-            if (store != null) {
-                return store;
-            }
-            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
-        }
-        return null;
     }
 
     /** The ids of the favourite calculators. */

@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements c.F_2, androidx.lifecycle.
         super.onCreate(savedInstanceState);
         store = new HistoryStore(this);
         ScreenInfo screenInfo = new ScreenInfo(getString(R.string.app_name));
-        ScreenArgs screenArgs = new ScreenArgs(f0.n_2.a);
+        ScreenArgs screenArgs = new ScreenArgs(f0.n_2.a, store);
         // The main screen starts with no calculator open (an empty sub-tool id).
         CalculatorScreenLambda mainScreen = new CalculatorScreenLambda("", store, screenInfo, 1);
         B3.e_2 screenContent = (composer, changed) -> mainScreen.d(screenArgs, composer, changed);

@@ -9,6 +9,7 @@ public class CalculatorFields {
      */
     public static void showField(String label, app.calculator.ui.ValueHolder state, Object modifier, String unit, calculator.core.NumberRange range, String helperText, boolean last, Object keyboardActions, T.p_2 composer, int changed, int defaults) {
         composer.R(-1208839401);
+        Q.Leaves.text(label, false, composer);
         Q.Leaves.startRow(composer);
         Q.Leaves.textField(label, state.state, composer);
         if (unit != null) {

@@ -3,8 +3,6 @@ package calculator.settings;
 
 import Q.Leaves;
 
-import android.content.Context;
-
 import app.calculator.ui.SelectionCallback;
 import app.electrical.R;
 
@@ -17,7 +15,7 @@ import model.HistoryStore;
 public class SettingsScreen {
     public static void show(app.calculator.ui.CalculatorHost host, Object unused, Object unused2, Object unused3, T.p_2 composer, int changed) {
         composer.R(-1178207386);
-        HistoryStore store = HistoryStore.of((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        HistoryStore store = host.store();
         Leaves.startColumn(composer);
         Leaves.text(ResourceHelpers.stringRes(R.string.theme, composer), true, composer);
         // In ThemeMode's order: AUTO, JASNY, CIEMNY.

@@ -108,7 +108,7 @@ public class ScreensTest {
     @Test
     public void dropdownRecordsTheClickedUnit() {
         AppDriver app = AppDriver.start();
-        List<DropdownOption> units = Arrays.asList(new DropdownOption("W", 1), new DropdownOption("kW", 1000));
+        List<DropdownOption> units = Arrays.asList(new DropdownOption("W"), new DropdownOption("kW"));
         InputField field = new InputField("1500");
         T.Y_2 selected = (T.Y_2) T.d_2.J(units.get(0), T.S_2.p);
         CalculatorScreenLambda dropdown = new CalculatorScreenLambda(units, field, selected, 0);
@@ -118,7 +118,6 @@ public class ScreensTest {
         assertEquals("kW", kilowatts.getText().toString());
         ((View) kilowatts.getParent()).performClick();
         assertSame(units.get(1), selected.getValue());
-        assertEquals("1,5", field.state.getValue());
     }
 
     static List<String> shownCalculators(AppDriver app) {

@@ -2,4 +2,6 @@
 package app.calculator.ui;
 
 public interface CalculatorHost {
+    /** The store that keeps the settings. */
+    model.HistoryStore store();
 }

@@ -1,4 +1,4 @@
-// Click on a unit in the dropdown: the field's value is converted into that unit, which becomes the selected one.
+// Click on a unit in the dropdown: that option becomes the selected unit.
 package app.calculator.ui;
 
 import java.util.List;
@@ -21,11 +21,6 @@ public final class MenuItemClickAction implements B3.a_2 {
     }
 
     @Override public final Object a() {
-        DropdownOption previous = (DropdownOption) selectedUnit.getValue();
-        Double value = field.value();
-        if (previous != null && value != null) {
-            field.state.setValue(app.calculator.core.ValueFormatter.format(value * previous.factor / option.factor, 4));
-        }
         selectedUnit.setValue(options.get(index));
         return o3.l_2.a;
     }
