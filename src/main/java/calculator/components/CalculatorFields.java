@@ -77,8 +77,9 @@ public class CalculatorFields {
                 boolean favourite = favourites.contains(calculator.id);
                 Q.Leaves.startRow(composer);
                 Q.Leaves.button(calculator.title, favourite, new app.calculator.ui.StateActionLambda(onOpen, calculator.id, 21), composer);
+                // A favourite's star is solid, the others' faint.
                 Q.Leaves.iconButton(app.calculator.ui.Scaffolds.favouriteIcon(), (favourite ? remove : add) + ": " + calculator.title,
-                        new app.calculator.ui.StateActionLambda(onToggleFavourite, calculator.id, 21), composer);
+                        new app.calculator.ui.StateActionLambda(onToggleFavourite, calculator.id, 21), composer).setAlpha(favourite ? 1f : 0.35f);
                 composer.p(true);
                 Q.Leaves.text(calculator.description, false, composer);
             }

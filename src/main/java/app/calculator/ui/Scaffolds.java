@@ -1,4 +1,4 @@
-// The main screen's frame: a top bar with the title and actions, the page, and a bottom bar of the menu items.
+// The main screen's frame: a top bar with the title and actions, the page, and a bottom bar of the menu items (icon and label each).
 package app.calculator.ui;
 
 import Q.Leaves;
@@ -22,6 +22,7 @@ public class Scaffolds {
         Leaves.startRow(composer);
         for (Object each : menuItems) {
             MenuItem item = (MenuItem) each;
+            Q.p0_2.a(item.icon, null, null, 0L, composer, 0, 12);
             Leaves.button(item.label, item.key.equals(selectedKey), new StateActionLambda(onSelect, item.key, 21), composer);
         }
         composer.p(true);
