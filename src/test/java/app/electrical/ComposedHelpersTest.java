@@ -1,3 +1,4 @@
+// Helpers that run inside a composition: labels, entries, the offset modifier and the saveable holder.
 package app.electrical;
 
 import static org.junit.Assert.*;
@@ -12,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Helpers that run inside a composition: labels, entries, the offset modifier and the saveable holder. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposedHelpersTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

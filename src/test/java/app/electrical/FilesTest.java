@@ -1,3 +1,4 @@
+// Temporary font files, copies into files, file mapping and quiet closing.
 package app.electrical;
 
 import static org.junit.Assert.*;
@@ -19,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Temporary font files, copies into files, file mapping and quiet closing. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesTest {
     final Context context = RuntimeEnvironment.getApplication();

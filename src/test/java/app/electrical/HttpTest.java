@@ -1,3 +1,4 @@
+// Protocol tokens, status lines, the ad unit prefix and the client factory pair.
 package app.electrical;
 
 import static org.junit.Assert.*;
@@ -8,7 +9,6 @@ import java.io.IOException;
 import java.net.ProtocolException;
 import org.junit.Test;
 
-/** Protocol tokens, status lines, the ad unit prefix and the client factory pair. */
 public class HttpTest {
     @Test
     public void protocolTokens() throws IOException {

@@ -1,3 +1,4 @@
+// The cached vector icons and the replay of their nodes onto an android.graphics.Path.
 package app.electrical;
 
 import static org.junit.Assert.*;
@@ -11,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The cached vector icons and the replay of their nodes onto an android.graphics.Path. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IconsTest {

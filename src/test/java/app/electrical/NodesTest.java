@@ -1,3 +1,4 @@
+// Searches of a modifier node chain and the timeout queue.
 package app.electrical;
 
 import static org.junit.Assert.*;
@@ -5,7 +6,6 @@ import static org.junit.Assert.*;
 import f0.p_2;
 import org.junit.Test;
 
-/** Searches of a modifier node chain and the timeout queue. */
 public class NodesTest {
     static class Semantics extends p_2 implements D0.q0_2 {
         final boolean merges;

@@ -1,3 +1,4 @@
+// Text style defaults and the editor's extracted text.
 package app.electrical;
 
 import static org.junit.Assert.*;
@@ -12,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Text style defaults and the editor's extracted text. */
 @RunWith(RobolectricTestRunner.class)
 public class TextTest {
     static final long SP_20 = (1L << 32) | Float.floatToRawIntBits(20f);

@@ -1,3 +1,4 @@
+// Operation arguments, packed floats and rectangles, index checks, int equality and result rows.
 package app.electrical;
 
 import static org.junit.Assert.*;
@@ -6,7 +7,6 @@ import U.D_2;
 import app.calculator.core.ResultRow;
 import org.junit.Test;
 
-/** Operation arguments, packed floats and rectangles, index checks, int equality and result rows. */
 public class ValuesTest {
     @Test
     public void operationArguments() {
