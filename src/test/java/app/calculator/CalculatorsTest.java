@@ -64,7 +64,7 @@ public class CalculatorsTest {
         app.tap("mm² → AWG");
         assertShows(app, "2,5", "13");
         app.type("Przekrój", "200");
-        assertShows(app, "-3");
+        assertShows(app, "-3", "107 mm²");
     }
 
     @Test
