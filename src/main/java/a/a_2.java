@@ -1,4 +1,4 @@
-// R8-merged static helpers: the app's rememberInputField (d0) and Kotlin's ResultKt.createFailure (F).
+// R8-merged static helpers: the app's rememberInputField (d0).
 package a;
 
 public class a_2 {
@@ -18,10 +18,5 @@ public class a_2 {
         }
         composer.p(false);
         return (app.calculator.ui.InputField) remembered;
-    }
-
-    /** Wraps a throwable as a failed result. */
-    public static Object F(Throwable exception) {
-        return new o3.h_2(exception);
     }
 }

@@ -11,7 +11,7 @@ public class e_2 {
 
     /** The locale cache: empty, with its lock. */
     public e_2() {
-        this.n = new P2.i_2();
+        this.n = new Object();
     }
 
     public e_2(java.util.List results, java.util.List inputs, String note, int mask) {

@@ -1,6 +1,8 @@
 // Text of a dropdown entry (kind 2): the option's label.
 package model;
 
+import kotlin.Unit;
+
 public final class OptionTextLambda implements B3.e_2 {
     public final int kind;
     public final DropdownOption option;
@@ -12,6 +14,6 @@ public final class OptionTextLambda implements B3.e_2 {
 
     @Override public final Object f(Object composer, Object changed) {
         Q.Leaves.text(option.label, false, (T.p_2) composer);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

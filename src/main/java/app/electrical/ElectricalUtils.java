@@ -13,9 +13,7 @@ package app.electrical;
 
 import B.X_2;
 import B.Z_2;
-import B.a0_2;
 
-import B1.o_2;
 
 import D0.G_2;
 import D0.q0_2;
@@ -44,7 +42,6 @@ import T.m0_2;
 
 import U.D_2;
 
-import U3.r_2;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -104,6 +101,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
 import m0.K_2;
 import m0.L;
 import m0.O;
@@ -126,29 +137,29 @@ public abstract class ElectricalUtils {
     public static s0.e_2 secondCachedIcon;
 
     /**
-     * Maps an exact, case-sensitive protocol token to its r_2 constant. "HTTP/1.1" in upper case,
+     * Maps an exact, case-sensitive protocol token to its Protocol constant. "HTTP/1.1" in upper case,
      * or a token with surrounding spaces, matches nothing and ends in the IOException, whose
      * message carries the rejected token. "h2_prior_knowledge" has its own constant and is not
      * treated as a variant of "h2".
      */
-    public static r_2 parseHttpProtocol(String str) throws IOException {
+    public static Protocol parseHttpProtocol(String str) throws IOException {
         if (str.equals("http/1.0")) {
-            return r_2.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (str.equals("http/1.1")) {
-            return r_2.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (str.equals("h2_prior_knowledge")) {
-            return r_2.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (str.equals("h2")) {
-            return r_2.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (str.equals("spdy/3.1")) {
-            return r_2.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (str.equals("quic")) {
-            return r_2.QUIC;
+            return Protocol.QUIC;
         }
         throw new IOException("Unexpected protocol: " + str);
     }
@@ -413,12 +424,12 @@ public abstract class ElectricalUtils {
     }
 
     /**
-     * Prepends the fixed "ca-app-pub-XXXXXXXXXXXXXXXX/" prefix to str unless K3.f_2.e0 reports
-     * true for it, or K3.m_2.U matches it against "ca-app-pub-". In either of those two cases str
+     * Prepends the fixed "ca-app-pub-XXXXXXXXXXXXXXXX/" prefix to str unless StringsKt.isBlank reports
+     * true for it, or StringsKt.startsWith matches it against "ca-app-pub-". In either of those two cases str
      * comes back unchanged.
      */
     public static String withAdPrefix(String str) {
-        return (!K3.f_2.e0(str) && !K3.m_2.U(str, "ca-app-pub-", false)) ? "ca-app-pub-XXXXXXXXXXXXXXXX/".concat(str) : str;
+        return (!StringsKt.isBlank(str) && !StringsKt.startsWith(str, "ca-app-pub-", false)) ? "ca-app-pub-XXXXXXXXXXXXXXXX/".concat(str) : str;
     }
 
     /**
@@ -469,7 +480,7 @@ public abstract class ElectricalUtils {
      */
     public static final List getLabelPair(T.p_2 composer) {
         composer.R(939858874);
-        List labels = p3.l_2.V(new String[]{j4.b_2.N(2131558666, composer), j4.b_2.N(2131558665, composer)});
+        List labels = CollectionsKt.listOf(new String[]{j4.b_2.N(2131558666, composer), j4.b_2.N(2131558665, composer)});
         composer.p(false);
         return labels;
     }
@@ -525,13 +536,13 @@ public abstract class ElectricalUtils {
 
     /**
      * Builds a CalculatorInfo from id, category and three strings resolved through j4.b_2.N. The
-     * keywords text is passed to K3.f_2.k0 with the char array {' '}, and that result becomes
+     * keywords text is passed to StringsKt.split with the char array {' '}, and that result becomes
      * CalculatorInfo's last argument. The method runs inside its own composer group, so it needs
      * the composer of the calling composition.
      */
     public static final CalculatorInfo createEntry(String id, int titleRes, String category, int descriptionRes, int keywordsRes, T.p_2 composer) {
         composer.R(693103315);
-        CalculatorInfo info = new CalculatorInfo(id, j4.b_2.N(titleRes, composer), category, j4.b_2.N(descriptionRes, composer), K3.f_2.k0(j4.b_2.N(keywordsRes, composer), new char[]{' '}));
+        CalculatorInfo info = new CalculatorInfo(id, j4.b_2.N(titleRes, composer), category, j4.b_2.N(descriptionRes, composer), StringsKt.split(j4.b_2.N(keywordsRes, composer), new char[]{' '}, false, 0));
         composer.p(false);
         return info;
     }
@@ -544,10 +555,10 @@ public abstract class ElectricalUtils {
      * HTTP_1_0. "HTTP/1.1 404" ends right after the code and gets an empty message. Every rejected
      * shape throws ProtocolException quoting the full line.
      */
-    public static a0_2 parseStatusLine(String statusLine) throws ProtocolException {
-        C3.j.e(statusLine, "statusLine");
-        boolean isHttp1 = K3.m_2.U(statusLine, "HTTP/1.", false);
-        r_2 protocol = r_2.HTTP_1_0;
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+        Intrinsics.checkNotNullParameter(statusLine, "statusLine");
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             codeStart = 9;
@@ -562,12 +573,12 @@ public abstract class ElectricalUtils {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = r_2.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
             // Lines that pass neither check are rejected here. The ICY form carries no version
             // digit, so protocol keeps its HTTP_1_0 starting value.
-            if (!K3.m_2.U(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -583,7 +594,7 @@ public abstract class ElectricalUtils {
             // Integer.parseInt rejects letters and inner spaces, so "HTTP/1.1 2x0 OK" ends in
             // ProtocolException instead of a NumberFormatException reaching the caller.
             String codeText = statusLine.substring(codeStart, codeEnd);
-            C3.j.d(codeText, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(codeText, "this as java.lang.String…ing(startIndex, endIndex)");
             code = Integer.parseInt(codeText);
         } catch (NumberFormatException ignored) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
@@ -596,11 +607,11 @@ public abstract class ElectricalUtils {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             message = statusLine.substring(codeStart + 4);
-            C3.j.d(message, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
         } else {
             message = "";
         }
-        return new a0_2(protocol, code, message);
+        return new StatusLine(protocol, code, message);
     }
 
     /**
@@ -651,7 +662,7 @@ public abstract class ElectricalUtils {
             b3.e_2 localeCache = T0.c_2.a;
             localeCache.getClass();
             LocaleList platformLocales = LocaleList.getDefault();
-            synchronized ((P2.i_2) localeCache.n) {
+            synchronized (localeCache.n) {
                 localeList = (T0.b_2) localeCache.m_3;
                 if (localeList == null || platformLocales != (LocaleList) localeCache.l) {
                     int size = platformLocales.size();
@@ -694,7 +705,7 @@ public abstract class ElectricalUtils {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             }
@@ -704,7 +715,7 @@ public abstract class ElectricalUtils {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new o_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             }
@@ -768,7 +779,7 @@ public abstract class ElectricalUtils {
      * Packs value's text and selection into a platform ExtractedText, always reporting the full
      * text. startOffset is 0, partialStartOffset is -1 (the platform's marker for a full-text
      * report), and partialEndOffset is the length, e.g. 5 for "hello". flags is 1,
-     * ExtractedText.FLAG_SINGLE_LINE, when K3.f_2.W(text, '\n') is false, and 0 otherwise.
+     * ExtractedText.FLAG_SINGLE_LINE, when StringsKt.contains(text, '\n') is false, and 0 otherwise.
      */
     public static final ExtractedText toExtractedText(A_2 value) {
         ExtractedText extractedText = new ExtractedText();
@@ -782,7 +793,7 @@ public abstract class ElectricalUtils {
         // H_2.d.
         extractedText.selectionStart = H_2.e(selection);
         extractedText.selectionEnd = H_2.d(selection);
-        extractedText.flags = !K3.f_2.W(value.a.k, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.k, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -941,8 +952,8 @@ public abstract class ElectricalUtils {
      * with label, unit and highlight flag. The row holds the formatted text, not the number.
      */
     public static final ResultRow createResultRow(String etykieta, double value, String jednostka, boolean highlighted, int digits) {
-        C3.j.e(etykieta, "etykieta");
-        C3.j.e(jednostka, "jednostka");
+        Intrinsics.checkNotNullParameter(etykieta, "etykieta");
+        Intrinsics.checkNotNullParameter(jednostka, "jednostka");
         return new ResultRow(etykieta, ValueFormatter.format(value, digits), jednostka, highlighted);
     }
 
@@ -980,7 +991,7 @@ public abstract class ElectricalUtils {
      * composer.s() receives ThemedSurfaceRestart, built with the original changed value.
      */
     public static final void ThemedSurface(long seedColor, ThemeMode tryb, b0.a_2 content, T.p_2 composer, int changed) {
-        C3.j.e(tryb, "tryb");
+        Intrinsics.checkNotNullParameter(tryb, "tryb");
         composer.T(1276091156);
         int dirty;
         // Each parameter has a 3-bit slot in changed: seedColor at 0x6, tryb at 0x30, content at
@@ -1012,7 +1023,7 @@ public abstract class ElectricalUtils {
             } else if (tryb == ThemeMode.CIEMNY) {
                 dark = true;
             } else {
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
             long baseColor = L.d(seedColor);
@@ -1096,7 +1107,7 @@ public abstract class ElectricalUtils {
             // m0 and k0 with c.G_2.n and c.G_2.o, and the outcome is cast to F_2.
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                C3.j.e(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (F_2) J3.k_2.k0(J3.k_2.m0(J3.k_2.l0(view, c.G_2.n), c.G_2.o));
             }
             composer.p(false);
@@ -1164,8 +1175,8 @@ public abstract class ElectricalUtils {
      * restart lambda is ContentDispatcher with tag 0.
      */
     public static final void ShowCalculation(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
-        C3.j.e(h, "h");
-        C3.j.e(wstecz, "wstecz");
+        Intrinsics.checkNotNullParameter(h, "h");
+        Intrinsics.checkNotNullParameter(wstecz, "wstecz");
         composer.T(-1667598892);
         int dirty;
         // Slot handling is the same as in ThemedSurface, except that bit 8 and bit 0x40 choose the
@@ -1314,17 +1325,17 @@ public abstract class ElectricalUtils {
                     // Only values above zero get here; zero and negative cross-sections take the
                     // final else and leave result null.
                     List sections = Formulas.standardSections;
-                    // Searches the gauges produced by H3.d_2(-3, 40, 1) for the one whose
+                    // Searches the gauges of the range -3..40 for the one whose
                     // Formulas.awgToSquareMm value differs least from the input. The test is
                     // Double.compare(best, difference) > 0, so on a tie the earlier gauge in
                     // iteration order wins.
-                    H3.c_2 gauges = (H3.c_2) new H3.d_2(-3, 40, 1).iterator();
+                    IntIterator gauges = new IntRange(-3, 40).iterator();
                     Object closest;
-                    if (!gauges.m) {
+                    if (!gauges.hasNext()) {
                         closest = null;
                     } else {
                         closest = gauges.next();
-                        if (gauges.m) {
+                        if (gauges.hasNext()) {
                             double bestDifference = Math.abs(Formulas.awgToSquareMm(((Number) closest).intValue()) - value);
                             do {
                                 Object candidate = gauges.next();
@@ -1333,10 +1344,10 @@ public abstract class ElectricalUtils {
                                     bestDifference = difference;
                                     closest = candidate;
                                 }
-                            } while (gauges.m);
+                            } while (gauges.hasNext());
                         }
                     }
-                    C3.j.b(closest);
+                    Intrinsics.checkNotNull(closest);
                     int gauge = ((Number) closest).intValue();
                     ResultRow[] rows = new ResultRow[2];
                     String gaugeText = String.valueOf(gauge);
@@ -1344,7 +1355,7 @@ public abstract class ElectricalUtils {
                     // The second row uses mask 8, which keeps digits at 3 and forces highlighted
                     // to false. The input echo uses mask 24 and shows the entered mm² to 4 digits.
                     rows[1] = createResultRow$default(j4.b_2.N(2131558766, composer), Formulas.awgToSquareMm(gauge), "mm²", false, 3, 8);
-                    List results = p3.l_2.V(rows);
+                    List results = CollectionsKt.listOf(rows);
                     List inputs = j4.b_2.G(createResultRow$default(sectionLabel, value, "mm²", false, 0, 24));
                     result = new b3.e_2(results, inputs, null, 24);
                     composer.p(false);
@@ -1433,12 +1444,12 @@ public abstract class ElectricalUtils {
                             // var, shown as 34.58 kvar.
                             computed = (Math.tan(Math.acos(currentCos)) - Math.tan(Math.acos(targetCos))) * powerWatts;
                         } catch (Throwable th) {
-                            // Any throwable from the block is handed to a.a_2.F. The next line
-                            // maps an o3.h_2 value to null, and a null reactive power leaves
+                            // Any throwable from the block is handed to ResultKt.createFailure. The next line
+                            // maps an Result.Failure value to null, and a null reactive power leaves
                             // result null.
-                            computed = a.a_2.F(th);
+                            computed = ResultKt.createFailure(th);
                         }
-                        Number reactivePower = (Double) (computed instanceof o3.h_2 ? null : computed);
+                        Number reactivePower = (Double) (computed instanceof Result.Failure ? null : computed);
                         composer.R(-187883514);
                         if (reactivePower == null) {
                             result = null;
@@ -1465,7 +1476,7 @@ public abstract class ElectricalUtils {
                                         "µF", false, 0, 24);
                             }
                             composer.p(false);
-                            ArrayList results = p3.j.e0(new ResultRow[]{reactiveRow, capacitanceRow});
+                            List results = ArraysKt.filterNotNull(new ResultRow[]{reactiveRow, capacitanceRow});
                             ResultRow powerRow = createResultRow$default(powerLabel, power, "kW", false, 0, 24);
                             // The cos φ rows pass null as unit with mask 28, so bit 4 replaces the
                             // null with an empty unit.
@@ -1481,7 +1492,7 @@ public abstract class ElectricalUtils {
                             } else {
                                 voltageRow = null;
                             }
-                            ArrayList inputs = p3.j.e0(new ResultRow[]{powerRow, currentCosRow, targetCosRow, voltageRow});
+                            List inputs = ArraysKt.filterNotNull(new ResultRow[]{powerRow, currentCosRow, targetCosRow, voltageRow});
                             result = new b3.e_2(results, inputs, null, 24);
                         }
                         composer.p(false);
@@ -1567,13 +1578,13 @@ public abstract class ElectricalUtils {
                             // 11085 VA (11.09 kVA), and √(S² − P²) ≈ 4832 var (4.83 kvar).
                             double activePower = (phaseMode.h() == 1 ? Math.sqrt(3.0) : singlePhaseFactor) * voltage * current * cosPhi;
                             double apparentPower = activePower / cosPhi;
-                            List results = p3.l_2.V(new ResultRow[]{
+                            List results = CollectionsKt.listOf(new ResultRow[]{
                                     createResultRow$default(j4.b_2.N(2131558770, composer), activePower / 1000, "kW", true, 0, 16),
                                     createResultRow$default(j4.b_2.N(2131558771, composer), apparentPower / 1000, "kVA", false, 0, 24),
                                     createResultRow$default(j4.b_2.N(2131558769, composer), Math.sqrt(apparentPower * apparentPower - activePower * activePower) / 1000, "kvar", false, 0, 24)});
                             // The first echoed row shows "3~" or "1~", using the same
                             // phaseMode.h() test as the formula.
-                            List inputs = p3.l_2.V(new ResultRow[]{createTextRow(j4.b_2.N(2131558719, composer), phaseMode.h() == 1 ? "3~" : "1~"),
+                            List inputs = CollectionsKt.listOf(new ResultRow[]{createTextRow(j4.b_2.N(2131558719, composer), phaseMode.h() == 1 ? "3~" : "1~"),
                                     createResultRow$default(voltageLabel, voltage, "V", false, 0, 24), createResultRow$default(currentLabel, current, "A", false, 0, 24),
                                     createResultRow$default("cos φ", cosPhi, null, false, 0, 28)});
                             result = new b3.e_2(results, inputs, null, 24);
@@ -1639,7 +1650,7 @@ public abstract class ElectricalUtils {
             values[3] = powerField.value();
             // Positions in this list (0 voltage, 1 current, 2 resistance, 3 power) are reused for
             // the labels below and for the solution array, so all three must keep this order.
-            List given = p3.l_2.V(values);
+            List given = CollectionsKt.listOf(values);
             int givenCount;
             if (given.isEmpty()) {
                 givenCount = 0;
@@ -1674,27 +1685,27 @@ public abstract class ElectricalUtils {
                     Double power = (Double) given.get(3);
                     solved = Formulas.solveOhmsLaw(positiveVoltage, positiveCurrent, positiveResistance, power == null || !(power.doubleValue() > 0.0) ? null : power);
                 } catch (Throwable th) {
-                    solved = a.a_2.F(th);
+                    solved = ResultKt.createFailure(th);
                 }
-                // A throwable from solveOhmsLaw goes through a.a_2.F, as in the other screens, and
-                // an o3.h_2 value leaves both solution and result null. solution is read at
+                // A throwable from solveOhmsLaw goes through ResultKt.createFailure, as in the other screens, and
+                // an Result.Failure value leaves both solution and result null. solution is read at
                 // indices 0 to 3, so it must hold four values in the order voltage, current,
                 // resistance, power.
-                double[] solution = (double[]) (solved instanceof o3.h_2 ? null : solved);
+                double[] solution = (double[]) (solved instanceof Result.Failure ? null : solved);
                 if (solution != null) {
-                    Iterable labelsWithUnits = p3.l_2.V(new o3.f_2[]{new o3.f_2(voltageLabel, "V"), new o3.f_2(currentLabel, "A"),
-                            new o3.f_2(resistanceLabel, "Ω"), new o3.f_2(powerLabel, "W")});
-                    ArrayList results = new ArrayList<>(p3.m_2.Y(labelsWithUnits));
+                    Iterable labelsWithUnits = CollectionsKt.listOf(new Pair[]{new Pair(voltageLabel, "V"), new Pair(currentLabel, "A"),
+                            new Pair(resistanceLabel, "Ω"), new Pair(powerLabel, "W")});
+                    ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelsWithUnits, 10));
                     int index = 0;
                     for (Object entry : labelsWithUnits) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            p3.l_2.X();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        o3.f_2 pair = (o3.f_2) entry;
-                        String label = (String) pair.k;
-                        String unit = (String) pair.l;
+                        Pair pair = (Pair) entry;
+                        String label = (String) pair.getFirst();
+                        String unit = (String) pair.getSecond();
                         // A row is highlighted when its field read null. A field holding a
                         // non-positive value is not null, so its row is not highlighted even
                         // though that value was not counted. Every solved value is printed to 4
@@ -1709,12 +1720,12 @@ public abstract class ElectricalUtils {
                     for (Object entry : labelsWithUnits) {
                         int nextIndex = inputIndex + 1;
                         if (inputIndex < 0) {
-                            p3.l_2.X();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        o3.f_2 pair = (o3.f_2) entry;
-                        String label = (String) pair.k;
-                        String unit = (String) pair.l;
+                        Pair pair = (Pair) entry;
+                        String label = (String) pair.getFirst();
+                        String unit = (String) pair.getSecond();
                         Number value = (Double) given.get(inputIndex);
                         ResultRow row;
                         if (value != null) {
@@ -1803,7 +1814,7 @@ public abstract class ElectricalUtils {
                         if (voltageInput != null) {
                             double voltage = voltageInput;
                             List sections = Formulas.standardSections;
-                            C3.j.e(characteristic, "ch");
+                            Intrinsics.checkNotNullParameter(characteristic, "ch");
                             // Worked example with a multiplier of 5: Ia = 5 · 16 = 80 A and Zs max
                             // = 230 / 80 = 2.875 Ω. A measured 2 Ω gives a fault current of 230 /
                             // 2 = 115 A. Since 2 ≤ 2.875, the verdict text comes from resource
@@ -1842,10 +1853,10 @@ public abstract class ElectricalUtils {
                                         j4.b_2.N(measuredImpedance <= maxImpedance ? 2131558721 : 2131558722, composer));
                             }
                             composer.p(false);
-                            ArrayList results = p3.j.e0(new ResultRow[]{impedanceRow, tripCurrentRow, faultCurrentRow, verdictRow});
+                            List results = ArraysKt.filterNotNull(new ResultRow[]{impedanceRow, tripCurrentRow, faultCurrentRow, verdictRow});
                             // The characteristic is echoed by its enum name(). The measured row is
                             // null when no positive measurement was entered.
-                            ArrayList inputs = p3.j.e0(new ResultRow[]{createTextRow(j4.b_2.N(2131558703, composer), characteristic.name()),
+                            List inputs = ArraysKt.filterNotNull(new ResultRow[]{createTextRow(j4.b_2.N(2131558703, composer), characteristic.name()),
                                     createResultRow$default(currentLabel, current, "A", false, 0, 24), createResultRow$default(voltageLabel, voltage, "V", false, 0, 24),
                                     measured != null ? createResultRow$default(measuredLabel, measured.doubleValue(), "Ω", false, 0, 24) : null});
                             result = new b3.e_2(results, inputs, null, 24);
@@ -1951,7 +1962,7 @@ public abstract class ElectricalUtils {
                                     // two lists must share one order.
                                     ConductorMaterial material = (ConductorMaterial) ConductorMaterial.entries.get(materialIndex.h());
                                     boolean threePhase = phaseMode.h() == 1;
-                                    C3.j.e(material, "m");
+                                    Intrinsics.checkNotNullParameter(material, "m");
                                     // smallest standard section whose voltage drop stays within the limit
                                     Iterator iterator = Formulas.standardSections.iterator();
                                     // Candidates from Formulas.standardSections are tested with
@@ -2001,7 +2012,7 @@ public abstract class ElectricalUtils {
                                                 (ConductorMaterial) ConductorMaterial.entries.get(materialIndex.h()), phaseMode.h() == 1), "%", false, 3, 8);
                                     }
                                     composer.p(false);
-                                    ArrayList results = p3.j.e0(new ResultRow[]{sectionRow, dropRow});
+                                    List results = ArraysKt.filterNotNull(new ResultRow[]{sectionRow, dropRow});
                                     String phaseLabel = j4.b_2.N(2131558719, composer);
                                     String phaseText = phaseMode.h() == 1 ? "3~" : "1~";
                                     ResultRow[] rows = new ResultRow[6];
@@ -2017,7 +2028,7 @@ public abstract class ElectricalUtils {
                                     rows[3] = lengthRow;
                                     rows[4] = voltageRow;
                                     rows[5] = allowedDropRow;
-                                    List inputs = p3.l_2.V(rows);
+                                    List inputs = CollectionsKt.listOf(rows);
                                     // The note from resource 2131558765 is passed as the third
                                     // b3.e_2 argument; screens without a note pass null in that
                                     // position.
@@ -2108,7 +2119,7 @@ public abstract class ElectricalUtils {
                         double temperature = temperatureInput != null ? temperatureInput.doubleValue() : 20.0;
                         List sections = Formulas.standardSections;
                         ConductorMaterial material = (ConductorMaterial) ConductorMaterial.entries.get(materialIndex.h());
-                        C3.j.e(material, "m");
+                        Intrinsics.checkNotNullParameter(material, "m");
                         // section has already been nulled when not positive, so this requirement
                         // holds whenever it is reached. Length gets no sign check.
                         if (!(section > 0.0)) {
@@ -2118,9 +2129,9 @@ public abstract class ElectricalUtils {
                         // °C. At 70 °C the factor is 1 + 50 · 0.00393 = 1.1965, giving about 0.419
                         // Ω. The second result row doubles this, to about 0.838 Ω.
                         double resistance = ((temperature - 20) * 0.00393 + 1) * (material.resistivity * length / section);
-                        result = new b3.e_2(p3.l_2.V(new ResultRow[]{createResultRow$default(j4.b_2.N(2131558776, composer), resistance, "Ω", true, 0, 16),
+                        result = new b3.e_2(CollectionsKt.listOf(new ResultRow[]{createResultRow$default(j4.b_2.N(2131558776, composer), resistance, "Ω", true, 0, 16),
                                 createResultRow$default(j4.b_2.N(2131558777, composer), 2 * resistance, "Ω", false, 0, 24)}),
-                                p3.l_2.V(new ResultRow[]{createTextRow(j4.b_2.N(2131558711, composer), (String) materialLabels.get(materialIndex.h())),
+                                CollectionsKt.listOf(new ResultRow[]{createTextRow(j4.b_2.N(2131558711, composer), (String) materialLabels.get(materialIndex.h())),
                                 createResultRow$default(lengthLabel, length, "m", false, 0, 24), createResultRow$default(sectionLabel, section, "mm²", false, 0, 24),
                                 createResultRow$default(temperatureLabel, temperature, "°C", false, 0, 24)}), null, 24);
                     } else {
@@ -2223,7 +2234,7 @@ public abstract class ElectricalUtils {
                                     // gives 4.83 V. The verdict uses resource 2131558701 up to 3
                                     // %, 2131558702 above 3 % up to 5 %, and 2131558782 above 5 %.
                                     // Exactly 3.0 falls in the first band.
-                                    List results = p3.l_2.V(new ResultRow[]{createResultRow(j4.b_2.N(2131558778, composer), dropPercent, "%", true, 3),
+                                    List results = CollectionsKt.listOf(new ResultRow[]{createResultRow(j4.b_2.N(2131558778, composer), dropPercent, "%", true, 3),
                                             createResultRow$default(j4.b_2.N(2131558779, composer), dropPercent * voltage / 100, "V", false, 3, 8),
                                             createTextRow(j4.b_2.N(2131558772, composer),
                                             j4.b_2.N(dropPercent <= 3.0 ? 2131558701 : dropPercent <= 5.0 ? 2131558702 : 2131558782, composer))});
@@ -2242,7 +2253,7 @@ public abstract class ElectricalUtils {
                                     rows[3] = lengthRow;
                                     rows[4] = sectionRow;
                                     rows[5] = voltageRow;
-                                    List inputs = p3.l_2.V(rows);
+                                    List inputs = CollectionsKt.listOf(rows);
                                     result = new b3.e_2(results, inputs, null, 24);
                                 } else {
                                     result = null;
@@ -2329,9 +2340,9 @@ public abstract class ElectricalUtils {
                         String firstCheck = loadCurrent <= ratedCurrent && ratedCurrent <= capacity ? "✓" : "✗";
                         ResultRow firstCheckRow = new ResultRow("IB ≤ In ≤ Iz", firstCheck, "", false);
                         String secondCheck = ratedCurrent <= capacity ? "✓" : "✗";
-                        List results = p3.l_2.V(new ResultRow[]{verdictRow, firstCheckRow,
+                        List results = CollectionsKt.listOf(new ResultRow[]{verdictRow, firstCheckRow,
                                 new ResultRow("I2 = 1,45 · In ≤ 1,45 · Iz", secondCheck, "", false)});
-                        List inputs = p3.l_2.V(new ResultRow[]{createResultRow$default(loadCurrentLabel, loadCurrent, "A", false, 0, 24),
+                        List inputs = CollectionsKt.listOf(new ResultRow[]{createResultRow$default(loadCurrentLabel, loadCurrent, "A", false, 0, 24),
                                 createResultRow$default(ratedCurrentLabel, ratedCurrent, "A", false, 0, 24), createResultRow$default(capacityLabel, capacity, "A", false, 0, 24)});
                         String note = j4.b_2.N(2131558764, composer);
                         result = new b3.e_2(results, inputs, note, 24);
@@ -2404,8 +2415,8 @@ public abstract class ElectricalUtils {
 
     /**
      * Walks the same chain as findFocusTarget, but accepts the first q0_2 it meets without calling
-     * e0(). found is passed to C3.j.b before its k field is read. That k field, mergingEnabled,
-     * node and node.o() then become a new K0.p_2; node.o() also goes through C3.j.b first.
+     * e0(). found is passed to Intrinsics.checkNotNull before its k field is read. That k field, mergingEnabled,
+     * node and node.o() then become a new K0.p_2; node.o() also goes through Intrinsics.checkNotNull first.
      */
     public static final K0.p_2 findLayoutNode(G_2 node, boolean mergingEnabled) {
         p_2 current = (p_2) node.G.p;
@@ -2452,16 +2463,16 @@ public abstract class ElectricalUtils {
                 }
             }
         }
-        C3.j.b(found);
+        Intrinsics.checkNotNull(found);
         p_2 semanticsNode = ((p_2) (q0_2) found).k;
         K0.j configuration = node.o();
-        C3.j.b(configuration);
+        Intrinsics.checkNotNull(configuration);
         return new K0.p_2(semanticsNode, mergingEnabled, node, configuration);
     }
 
     /**
      * Same result as toExtractedText, with the flag test written the other way round: 0 when
-     * K3.f_2.W(text, '\n') is true, 1 otherwise.
+     * StringsKt.contains(text, '\n') is true, 1 otherwise.
      */
     public static final ExtractedText toEditorText(A_2 value) {
         ExtractedText extractedText = new ExtractedText();
@@ -2473,7 +2484,7 @@ public abstract class ElectricalUtils {
         long selection = value.b;
         extractedText.selectionStart = H_2.e(selection);
         extractedText.selectionEnd = H_2.d(selection);
-        extractedText.flags = K3.f_2.W(value.a.k, '\n') ? 0 : 1;
+        extractedText.flags = StringsKt.contains(value.a.k, '\n', false) ? 0 : 1;
         return extractedText;
     }
 
@@ -2487,13 +2498,13 @@ public abstract class ElectricalUtils {
      */
     public static h4.d_2 awaitNextNode() throws InterruptedException {
         h4.d_2 head = h4.d_2.l;
-        C3.j.b(head);
+        Intrinsics.checkNotNull(head);
         h4.d_2 next = head.f;
         if (next == null) {
             long startNanos = System.nanoTime();
             h4.d_2.i.await(h4.d_2.j_2, TimeUnit.MILLISECONDS);
             h4.d_2 headAfterWait = h4.d_2.l;
-            C3.j.b(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             // Elapsed time is measured as a nanoTime difference. A wake-up after less than
             // h4.d_2.k nanoseconds also returns null.
             if (headAfterWait.f != null || System.nanoTime() - startNanos < h4.d_2.k) {
@@ -2510,7 +2521,7 @@ public abstract class ElectricalUtils {
             return null;
         }
         h4.d_2 currentHead = h4.d_2.l;
-        C3.j.b(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         // Unlinking copies next's successor into the head and clears next.f, so the returned entry
         // no longer points into the list.
         currentHead.f = next.f;

@@ -17,6 +17,8 @@ import app.calculator.ui.ScreenArgs;
 import model.HistoryStore;
 import model.ScreenInfo;
 
+import kotlin.Unit;
+
 public class MainActivity extends Activity implements c.F_2, androidx.lifecycle.t_2 {
     /** Seed of the colour scheme: an electric blue. */
     static final long SEED_COLOUR = 0xFF1565C0L;
@@ -37,7 +39,7 @@ public class MainActivity extends Activity implements c.F_2, androidx.lifecycle.
         root = new ComposeRoot(this, (composer, changed) -> {
             T.p_2 rootComposer = (T.p_2) composer;
             ElectricalUtils.ThemedSurface(SEED_COLOUR, store.getThemeMode(), b0.f_2.b(-1021551862, screenContent, rootComposer), rootComposer, 0);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         });
         setContentView(root.view);
     }

@@ -18,6 +18,7 @@ import calculator.components.CalculatorFields;
 import calculator.core.NumberRange;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
@@ -72,7 +73,7 @@ public final class CosPhiFieldsLambda implements B3.f_2 {
                 } else {
                     // Index 0 is "1~" and index 1 is "3~". selector.h() supplies the current index
                     // passed to optionsRow.
-                    List list$iv = p3.l_2.V(new String[]{"1~", "3~"});
+                    List list$iv = CollectionsKt.listOf(new String[]{"1~", "3~"});
                     c0_2 selector = (c0_2) payload;
                     int it$iv = selector.h();
                     $composer.R(-57002227);

@@ -18,6 +18,8 @@ import calculator.core.NumberRange;
 import app.calculator.formulas.TripCharacteristic;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
@@ -53,10 +55,10 @@ public final class EnumOptionsFieldsLambda implements B3.f_2 {
             $composer.M();
         } else {
             // Option labels are the names of all enum entries
-            p3.d_2 $this$mapTo$iv$iv = TripCharacteristic.entries;
+            EnumEntries $this$mapTo$iv$iv = TripCharacteristic.entries;
             // The loop keeps the order of entries, so index i in this list is the TripCharacteristic at
             // position i. Selector indices must follow that order.
-            ArrayList destination$iv$iv = new ArrayList<>(p3.m_2.Y($this$mapTo$iv$iv));
+            ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$mapTo$iv$iv, 10));
             for (TripCharacteristic it : (Iterable<TripCharacteristic>) $this$mapTo$iv$iv) {
                 destination$iv$iv.add(it.name());
             }

@@ -20,6 +20,7 @@ import calculator.components.CalculatorFields;
 import calculator.core.NumberRange;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
@@ -73,7 +74,7 @@ public final class FieldGroupLambda implements B3.f_2 {
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
-                    List list$iv = p3.l_2.V(new String[]{"1~", "3~"});
+                    List list$iv = CollectionsKt.listOf(new String[]{"1~", "3~"});
                     c0_2 selector = firstSelector;
                     int it$iv = selector.h();
                     $composer.R(-1872923701);
@@ -127,7 +128,7 @@ public final class FieldGroupLambda implements B3.f_2 {
                 if (($changed & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
-                    List list = p3.l_2.V(new String[]{"1~", "3~"});
+                    List list = CollectionsKt.listOf(new String[]{"1~", "3~"});
                     c0_2 selector3 = firstSelector;
                     int it = selector3.h();
                     $composer.R(773217538);

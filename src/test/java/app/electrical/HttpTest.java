@@ -3,21 +3,21 @@ package app.electrical;
 
 import static org.junit.Assert.*;
 
-import B.a0_2;
-import U3.r_2;
 import java.io.IOException;
 import java.net.ProtocolException;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
 import org.junit.Test;
 
 public class HttpTest {
     @Test
     public void protocolTokens() throws IOException {
-        assertSame(r_2.HTTP_1_0, ElectricalUtils.parseHttpProtocol("http/1.0"));
-        assertSame(r_2.HTTP_1_1, ElectricalUtils.parseHttpProtocol("http/1.1"));
-        assertSame(r_2.H2_PRIOR_KNOWLEDGE, ElectricalUtils.parseHttpProtocol("h2_prior_knowledge"));
-        assertSame(r_2.HTTP_2, ElectricalUtils.parseHttpProtocol("h2"));
-        assertSame(r_2.SPDY_3, ElectricalUtils.parseHttpProtocol("spdy/3.1"));
-        assertSame(r_2.QUIC, ElectricalUtils.parseHttpProtocol("quic"));
+        assertSame(Protocol.HTTP_1_0, ElectricalUtils.parseHttpProtocol("http/1.0"));
+        assertSame(Protocol.HTTP_1_1, ElectricalUtils.parseHttpProtocol("http/1.1"));
+        assertSame(Protocol.H2_PRIOR_KNOWLEDGE, ElectricalUtils.parseHttpProtocol("h2_prior_knowledge"));
+        assertSame(Protocol.HTTP_2, ElectricalUtils.parseHttpProtocol("h2"));
+        assertSame(Protocol.SPDY_3, ElectricalUtils.parseHttpProtocol("spdy/3.1"));
+        assertSame(Protocol.QUIC, ElectricalUtils.parseHttpProtocol("quic"));
     }
 
     @Test
@@ -28,17 +28,17 @@ public class HttpTest {
 
     @Test
     public void statusLines() throws ProtocolException {
-        a0_2 ok = ElectricalUtils.parseStatusLine("HTTP/1.1 200 OK");
-        assertSame(r_2.HTTP_1_1, ok.a);
-        assertEquals(200, ok.b);
-        assertEquals("OK", ok.c);
-        a0_2 icy = ElectricalUtils.parseStatusLine("ICY 302 Found here");
-        assertSame(r_2.HTTP_1_0, icy.a);
-        assertEquals(302, icy.b);
-        assertEquals("Found here", icy.c);
-        a0_2 bare = ElectricalUtils.parseStatusLine("HTTP/1.0 404");
-        assertSame(r_2.HTTP_1_0, bare.a);
-        assertEquals("", bare.c);
+        StatusLine ok = ElectricalUtils.parseStatusLine("HTTP/1.1 200 OK");
+        assertSame(Protocol.HTTP_1_1, ok.protocol);
+        assertEquals(200, ok.code);
+        assertEquals("OK", ok.message);
+        StatusLine icy = ElectricalUtils.parseStatusLine("ICY 302 Found here");
+        assertSame(Protocol.HTTP_1_0, icy.protocol);
+        assertEquals(302, icy.code);
+        assertEquals("Found here", icy.message);
+        StatusLine bare = ElectricalUtils.parseStatusLine("HTTP/1.0 404");
+        assertSame(Protocol.HTTP_1_0, bare.protocol);
+        assertEquals("", bare.message);
     }
 
     @Test

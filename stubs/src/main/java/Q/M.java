@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged lambda class over a back callback: kind 1 is SideEffect { callback.enabled = enabled }, kind 2 the disposer that removes it.
 package Q;
 
+import kotlin.Unit;
+
 public class M implements B3.a_2 {
     public final int kind;
     public final d.d_2 callback;
@@ -21,6 +23,6 @@ public class M implements B3.a_2 {
                 callback.remove();
                 break;
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composable bodies of the calculator screens; {@code kind} selects which one runs. */
 public final class CalculatorScreenLambda implements B3.f_2 {
     /**
@@ -63,7 +67,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
     }
 
     /**
-     * Returns o3.l_2.a on every path, so callers get no result beyond the side effects on the
+     * Returns Unit.INSTANCE on every path, so callers get no result beyond the side effects on the
      * composer.
      */
     @Override public final Object d(Object receiver, Object composerArg, Object changedArg) {
@@ -72,7 +76,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                 z.v_2 scope = (z.v_2) receiver;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Example: changed = 16 gives 16 & 17 = 16, so the body is bypassed if
                 // composer.y() is true; changed = 17 or 0 never equals 16, so the body runs.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -87,10 +91,10 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                     for (Object obj : items) {
                         int next = i + 1;
                         // i turns negative only if the counter overflows past Integer.MAX_VALUE
-                        // items; the loop then calls p3.l_2.X() and the throw null raises a
+                        // items; the loop then calls CollectionsKt.throwIndexOverflow() and the throw null raises a
                         // NullPointerException.
                         if (i < 0) {
-                            p3.l_2.X();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DropdownOption item = (DropdownOption) obj;
@@ -123,7 +127,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                         i = next;
                     }
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Main screen body: s carries the modifier passed to the scaffold, payload is the
             // initial sub-tool id, and context is the HistoryStore shared with the calculator
@@ -132,7 +136,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                 ScreenArgs s = (ScreenArgs) receiver;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // When bits 6 are clear, bit 4 or 2 is added depending on composer.f(s), or
                 // composer.h(s) if bit 8 is set. Example: changed = 16 with composer.f(s) false
                 // gives 16 | 2 = 18 and 18 & 19 = 18, so the body runs only if composer.y() is
@@ -206,7 +210,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                     entryArr[8] = ElectricalUtils.createEntry("zabezpieczenie", 2131558675, catProtection, 2131558692, 2131558746, composer);
                     // The list keeps array order, which is the order the content lambda receives
                     // and the order the search below walks.
-                    List calculators = p3.l_2.V(entryArr);
+                    List calculators = CollectionsKt.listOf(entryArr);
                     composer.p(false);
                     // Find the calculator whose id matches the selected sub-tool.
                     Iterator iterator = calculators.iterator();
@@ -244,7 +248,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                         // so both work on one store.
                         ElectricalUtils.ShowCalculation(currentCalc, uiState, onBack, composer, 72);
                         composer.p(false);
-                    } else if (C3.j.a((String) selectedTool.getValue(), "historia")) {
+                    } else if (Intrinsics.areEqual((String) selectedTool.getValue(), "historia")) {
                         composer.R(-1483473280);
                         // The history content is wrapped so it receives uiState and selectedTool
                         // through HistoryLambda with kind 5.
@@ -482,12 +486,12 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                         }
                         MenuItem ustawienia = new MenuItem("ustawienia", settingsLabel, settingsIcon);
                         // Menu order is fixed: the tools item first, settings second.
-                        List menuItems = p3.l_2.V(new MenuItem[]{narzedzia, ustawienia});
+                        List menuItems = CollectionsKt.listOf(new MenuItem[]{narzedzia, ustawienia});
                         composer.R(-1483457592);
                         // The title follows the selection: the settings resource string while
                         // "ustawienia" is chosen, otherwise the title from the ScreenInfo passed
                         // as extra.
-                        String selectedMenu = C3.j.a((String) selectedTool.getValue(), "ustawienia") ? j4.b_2.N(2131558594, composer) : ((ScreenInfo) this.extra).title;
+                        String selectedMenu = Intrinsics.areEqual((String) selectedTool.getValue(), "ustawienia") ? j4.b_2.N(2131558594, composer) : ((ScreenInfo) this.extra).title;
                         composer.p(false);
                         String value = (String) selectedTool.getValue();
                         composer.R(-1483452926);
@@ -519,7 +523,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                     // composer.y() is true.
                     composer.M();
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Converter body for kind 2 and any other unhandled kind. The user picks a conversion
             // direction, and the matching number field edits context2.
@@ -527,13 +531,13 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                 z.v_2 frameScope = (z.v_2) receiver;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(frameScope, "$this$RamkaKalkulatora");
+                Intrinsics.checkNotNullParameter(frameScope, "$this$RamkaKalkulatora");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // Option order fixes the meaning of the index: 0 is AWG to mm² and 1 is mm² to
                     // AWG.
-                    List kontUnits = p3.l_2.V(new String[]{"AWG \u2192 mm\u00b2", "mm\u00b2 \u2192 AWG"});
+                    List kontUnits = CollectionsKt.listOf(new String[]{"AWG \u2192 mm\u00b2", "mm\u00b2 \u2192 AWG"});
                     T.c0_2 selectedUnitIndexp = (T.c0_2) this.extra;
                     // The index is read here for the selector and again below for the field
                     // choice. A change made by the callback is reflected in both on the next pass.
@@ -568,7 +572,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                         composer.p(false);
                     }
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import calculator.common.ResourceHelpers;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class HistoryLambda implements B3.e_2 {
     public final int kind;
     public final model.HistoryStore store;
@@ -40,6 +42,6 @@ public final class HistoryLambda implements B3.e_2 {
             }
         }
         composer.p(true);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

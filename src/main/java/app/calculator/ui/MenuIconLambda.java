@@ -1,6 +1,8 @@
 // The top bar's action (kind 1): the history icon (TitleBarContent); a tap opens the history.
 package app.calculator.ui;
 
+import kotlin.Unit;
+
 public final class MenuIconLambda implements B3.e_2 {
     public final int kind;
     public final T.Y_2 selectedTool;
@@ -14,6 +16,6 @@ public final class MenuIconLambda implements B3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         B3.a_2 openHistory = new StateActionLambda(new StateSetterLambda(selectedTool, 15), "historia", 21);
         Q.o_2.b(calculator.ui.Composables.contentLambda, openHistory, null, null, null, true, null, null, null, composer, 6);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

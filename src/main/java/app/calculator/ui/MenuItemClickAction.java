@@ -5,6 +5,8 @@ import java.util.List;
 
 import model.DropdownOption;
 
+import kotlin.Unit;
+
 public final class MenuItemClickAction implements B3.a_2 {
     public final InputField field;
     public final int index;
@@ -22,6 +24,6 @@ public final class MenuItemClickAction implements B3.a_2 {
 
     @Override public final Object a() {
         selectedUnit.setValue(options.get(index));
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

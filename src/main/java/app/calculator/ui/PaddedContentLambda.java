@@ -1,6 +1,8 @@
 // A page of the main screen inside the scaffold: runs the content with the scaffold's padding and whether its page is selected (kinds 0 and 1 alike).
 package app.calculator.ui;
 
+import kotlin.Unit;
+
 public final class PaddedContentLambda implements B3.e_2 {
     public final int kind;
     public final b0.a_2 content;
@@ -16,6 +18,6 @@ public final class PaddedContentLambda implements B3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         Boolean selected = (Boolean) composer.k(Scaffolds.LocalIsSelected);
         content.c(padding, selected, composer, 0);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package app.calculator.ui;
 import calculator.components.CalculatorFields;
 import calculator.core.NumberRange;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResistanceFieldsLambda implements B3.f_2 {
     public final java.util.List materialLabels;
     public final String lengthLabel;
@@ -29,7 +31,7 @@ public final class ResistanceFieldsLambda implements B3.f_2 {
     @Override
     public Object d(Object scope, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
-        C3.j.e(scope, "$this$RamkaKalkulatora");
+        Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         composer.R(1017592406);
         Object remembered = composer.H();
         if (remembered == T.l_2.a) {

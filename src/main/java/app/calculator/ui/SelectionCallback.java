@@ -8,6 +8,8 @@ import java.util.Set;
 
 import model.HistoryStore;
 
+import kotlin.Unit;
+
 public final class SelectionCallback implements B3.c_2 {
     public final int kind;
     /** The store (a HistoryStore) that keeps the choice. */
@@ -36,6 +38,6 @@ public final class SelectionCallback implements B3.c_2 {
             default:
                 store.setThemeMode(ThemeMode.values()[(Integer) value]);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // A no-argument action: kind 20 (back from a calculator) clears the open sub-tool; kind 21 (a tap) hands its argument to a callback.
 package app.calculator.ui;
 
+import kotlin.Unit;
+
 public final class StateActionLambda implements B3.a_2 {
     public final int kind;
     public final T.Y_2 state;
@@ -30,6 +32,6 @@ public final class StateActionLambda implements B3.a_2 {
             default:
                 callback.g(argument);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

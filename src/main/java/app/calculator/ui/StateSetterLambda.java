@@ -1,6 +1,8 @@
 // Writes its argument into a state: kind 15 is a menu choice (the selected tool), kind 16 a calculator picked in the tools list (the open sub-tool).
 package app.calculator.ui;
 
+import kotlin.Unit;
+
 public final class StateSetterLambda implements B3.c_2 {
     public final int kind;
     public final T.Y_2 state;
@@ -19,6 +21,6 @@ public final class StateSetterLambda implements B3.c_2 {
             default:
                 state.setValue((String) value);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambda of ElectricalUtils.ThemedSurface (Function2): redraws it with the same arguments.
 package app.calculator.ui;
 
+import kotlin.Unit;
+
 public final class ThemedSurfaceRestart implements B3.e_2 {
     public final long seedColor;
     public final app.calculator.core.ThemeMode mode;
@@ -16,6 +18,6 @@ public final class ThemedSurfaceRestart implements B3.e_2 {
 
     @Override public Object f(Object composer, Object changedArg) {
         app.electrical.ElectricalUtils.ThemedSurface(seedColor, mode, content, (T.p_2) composer, T.d_2.U(changed | 1));
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-package B1;
-
-public class o_2 extends RuntimeException {
-    public o_2() {
-    }
-}
