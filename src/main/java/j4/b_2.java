@@ -7,6 +7,9 @@ import calculator.common.ResourceHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class b_2 {
     public static s0.e_2 b;
 
@@ -14,7 +17,7 @@ public class b_2 {
         return ResourceHelpers.stringRes(id, composer);
     }
 
-    public static void c(List options, int selected, B3.c_2 onSelect, T.p_2 composer, int changed) {
+    public static void c(List options, int selected, Function1 onSelect, T.p_2 composer, int changed) {
         ResourceHelpers.optionsRow(options, selected, onSelect, composer, changed);
     }
 
@@ -28,7 +31,7 @@ public class b_2 {
      * the echoed input rows, the note, the formula and a control that saves the result through h.
      * The system back key runs back as well.
      */
-    public static void d(Object title, Object description, String formula, String id, app.calculator.core.CalculatorHost h, B3.a_2 back, b3.e_2 result, b0.a_2 fields, T.p_2 composer, int flags) {
+    public static void d(Object title, Object description, String formula, String id, app.calculator.core.CalculatorHost h, Function0 back, b3.e_2 result, b0.a_2 fields, T.p_2 composer, int flags) {
         composer.R(-1300455512);
         Q.Leaves.startColumn(composer);
         Q.Leaves.startRow(composer);
@@ -36,7 +39,7 @@ public class b_2 {
         Q.Leaves.text((String) title, true, composer);
         composer.p(true);
         Q.Leaves.text((String) description, false, composer);
-        fields.d(new z.v_2(), composer, 6);
+        fields.invoke(new z.v_2(), composer, 6);
         if (result != null) {
             composer.R(-1300447067);
             List rows = new ArrayList();

@@ -2,8 +2,9 @@
 package model;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionTextLambda implements B3.e_2 {
+public final class OptionTextLambda implements Function2 {
     public final int kind;
     public final DropdownOption option;
 
@@ -12,7 +13,7 @@ public final class OptionTextLambda implements B3.e_2 {
         this.option = option;
     }
 
-    @Override public final Object f(Object composer, Object changed) {
+    @Override public final Object invoke(Object composer, Object changed) {
         Q.Leaves.text(option.label, false, (T.p_2) composer);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Initial value of a saveable string state (kind 3: the open sub-tool): a state holding the given string.
 package model;
 
-public final class StringStateLambda implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringStateLambda implements Function0 {
     public final int kind;
     public final String initial;
 
@@ -10,7 +12,7 @@ public final class StringStateLambda implements B3.a_2 {
         this.initial = initial;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         return T.d_2.J(initial, T.S_2.p);
     }
 }

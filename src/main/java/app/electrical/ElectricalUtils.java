@@ -14,7 +14,6 @@ package app.electrical;
 import B.X_2;
 import B.Z_2;
 
-
 import D0.G_2;
 import D0.q0_2;
 
@@ -41,7 +40,6 @@ import T.c0_2;
 import T.m0_2;
 
 import U.D_2;
-
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -108,8 +106,11 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import okhttp3.Protocol;
@@ -1063,7 +1064,7 @@ public abstract class ElectricalUtils {
      * IllegalStateException is thrown. Registration is redone when the dispatcher, lifecycle owner
      * or callback changes.
      */
-    public static final void BackPressHandler(boolean enabled, B3.a_2 onBack, T.p_2 composer, int changed) {
+    public static final void BackPressHandler(boolean enabled, Function0 onBack, T.p_2 composer, int changed) {
         composer.T(-361453782);
         // The slot of enabled is forced to 6 regardless of changed, so onBack's slot is the only
         // one checked through composer.f.
@@ -1096,19 +1097,20 @@ public abstract class ElectricalUtils {
                 effect = new M(1, callback, true);
                 composer.b0(effect);
             }
-            B3.a_2 sideEffect = (B3.a_2) effect;
+            Function0 sideEffect = (Function0) effect;
             composer.p(false);
             T.d_2.g(sideEffect, composer);
             T.y_2 ownerLocal = d.g.a;
             composer.S(-2068013981);
             F_2 owner = (F_2) composer.k(d.g.a);
             composer.S(1680121597);
-            // Fallback when d.g.a provides no owner. The current View is passed through J3.k_2.l0,
-            // m0 and k0 with c.G_2.n and c.G_2.o, and the outcome is cast to F_2.
+            // Fallback when d.g.a provides no owner. The current View is passed through
+            // generateSequence, mapNotNull and firstOrNull with c.G_2.n and c.G_2.o, and the
+            // outcome is cast to F_2.
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                 Intrinsics.checkNotNullParameter(view, "<this>");
-                owner = (F_2) J3.k_2.k0(J3.k_2.m0(J3.k_2.l0(view, c.G_2.n), c.G_2.o));
+                owner = (F_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, c.G_2.n), c.G_2.o));
             }
             composer.p(false);
             if (owner == null) {
@@ -1147,7 +1149,7 @@ public abstract class ElectricalUtils {
                 registration = new A.s_2(dispatcher, lifecycleOwner, callback, 7);
                 composer.b0(registration);
             }
-            B3.c_2 disposable = (B3.c_2) registration;
+            Function1 disposable = (Function1) registration;
             composer.p(false);
             T.d_2.d(lifecycleOwner, dispatcher, disposable, composer);
             enabled = true;
@@ -1174,7 +1176,7 @@ public abstract class ElectricalUtils {
      * switch throw NullPointerException. Every branch forwards the same recomputed flags. The
      * restart lambda is ContentDispatcher with tag 0.
      */
-    public static final void ShowCalculation(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
+    public static final void ShowCalculation(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(h, "h");
         Intrinsics.checkNotNullParameter(wstecz, "wstecz");
         composer.T(-1667598892);
@@ -1266,7 +1268,7 @@ public abstract class ElectricalUtils {
      * at "14". j4.b_2.d receives the text "ASTM B258" alongside title, description and id. The
      * restart lambda is ContentDispatcher with tag 8.
      */
-    public static final void ShowAwgResult(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
+    public static final void ShowAwgResult(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
         composer.T(-17669587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1389,7 +1391,7 @@ public abstract class ElectricalUtils {
      * positive, it also computes a capacitance in µF. Fields start at "50", "0,7", "0,95" and
      * "400". The restart lambda is ContentDispatcher with tag 1.
      */
-    public static final void ShowCompensationResult(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
+    public static final void ShowCompensationResult(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
         composer.T(-547523550);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1523,7 +1525,7 @@ public abstract class ElectricalUtils {
      * T.d_2.I(1), whereas the other screens start their remembered indices from 0. Fields start at
      * "400", "16" and "0,9". The restart lambda is ContentDispatcher with tag 2.
      */
-    public static final void ShowPowerResult(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
+    public static final void ShowPowerResult(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
         composer.T(276422685);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1618,7 +1620,7 @@ public abstract class ElectricalUtils {
      * "46"; current and power start from null, created with the flag 3 instead of 2. The restart
      * lambda is ContentDispatcher with tag 4.
      */
-    public static final void ShowOhmResult(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
+    public static final void ShowOhmResult(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
         composer.T(-2016727222);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1763,7 +1765,7 @@ public abstract class ElectricalUtils {
      * is remembered from T.d_2.I(0). Current starts at "16", voltage at "230", and the measured
      * field from null. The restart lambda is ContentDispatcher with tag 3.
      */
-    public static final void ShowLoopResult(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
+    public static final void ShowLoopResult(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
         composer.T(-675173654);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1892,7 +1894,7 @@ public abstract class ElectricalUtils {
      * J1.a_2.c with its own group key. Defaults are "3", "40", "230" and "3". The restart lambda
      * is ContentDispatcher with tag 9.
      */
-    public static final void ShowCableResult(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
+    public static final void ShowCableResult(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
         composer.T(-1316635371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2069,7 +2071,7 @@ public abstract class ElectricalUtils {
      * optional and falls back to 20. Fields start at "50", "2,5" and "20". The restart lambda is
      * ContentDispatcher with tag 6.
      */
-    public static final void ShowResistanceResult(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
+    public static final void ShowResistanceResult(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
         composer.T(-1887114012);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2161,7 +2163,7 @@ public abstract class ElectricalUtils {
      * volts, and a three-level verdict. Fields start at "3", "30", "2,5" and "230". The restart
      * lambda is ContentDispatcher with tag 5.
      */
-    public static final void ShowDropResult(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
+    public static final void ShowDropResult(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
         composer.T(-1483718146);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2291,7 +2293,7 @@ public abstract class ElectricalUtils {
      * of the three values is tested for sign or zero. The restart lambda is ContentDispatcher with
      * tag 7.
      */
-    public static final void ShowProtectionResult(CalculatorInfo calculator, CalculatorHost h, B3.a_2 wstecz, T.p_2 composer, int changed) {
+    public static final void ShowProtectionResult(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
         composer.T(-1135418580);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2395,7 +2397,7 @@ public abstract class ElectricalUtils {
                 factory = new Z_2(0, parentRegistry);
                 composer.b0(factory);
             }
-            X_2 holder = (X_2) Z2.g.R(inputs, saver, (B3.a_2) factory, composer, 0, 4);
+            X_2 holder = (X_2) Z2.g.R(inputs, saver, (Function0) factory, composer, 0, 4);
             T.d_2.a(registryLocal.a(holder), b0.f_2.b(1863926504, new B.v_2(holder, 2, content), composer), composer, 56);
         }
         m0_2 scope = composer.s();

@@ -18,6 +18,7 @@ import model.HistoryStore;
 import model.ScreenInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class MainActivity extends Activity implements c.F_2, androidx.lifecycle.t_2 {
     /** Seed of the colour scheme: an electric blue. */
@@ -35,7 +36,7 @@ public class MainActivity extends Activity implements c.F_2, androidx.lifecycle.
         ScreenArgs screenArgs = new ScreenArgs(f0.n_2.a, store);
         // The main screen starts with no calculator open (an empty sub-tool id).
         CalculatorScreenLambda mainScreen = new CalculatorScreenLambda("", store, screenInfo, 1);
-        B3.e_2 screenContent = (composer, changed) -> mainScreen.d(screenArgs, composer, changed);
+        Function2 screenContent = (composer, changed) -> mainScreen.invoke(screenArgs, composer, changed);
         root = new ComposeRoot(this, (composer, changed) -> {
             T.p_2 rootComposer = (T.p_2) composer;
             ElectricalUtils.ThemedSurface(SEED_COLOUR, store.getThemeMode(), b0.f_2.b(-1021551862, screenContent, rootComposer), rootComposer, 0);

@@ -3,12 +3,14 @@ package calculator.common;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class ResourceHelpers {
     /**
      * A row with one selectable view per option, the selected one marked; a tap hands the option's
      * index to onSelect. Its restart lambda is OptionListContent.
      */
-    public static void optionsRow(List options, int selected, B3.c_2 onSelect, T.p_2 composer, int changed) {
+    public static void optionsRow(List options, int selected, Function1 onSelect, T.p_2 composer, int changed) {
         composer.T(1554950286);
         Q.Leaves.startRow(composer);
         for (int i = 0; i < options.size(); i++) {

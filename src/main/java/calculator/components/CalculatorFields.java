@@ -1,6 +1,8 @@
 // Composable input widgets
 package calculator.components;
 
+import kotlin.jvm.functions.Function1;
+
 public class CalculatorFields {
     /**
      * A labelled number field editing state's text, with its unit (may be null) and helper text (may
@@ -32,7 +34,7 @@ public class CalculatorFields {
      * under their category titles. A title opens its calculator through onOpen(id); the star
      * beside it toggles it among the favourites through onToggleFavourite(id).
      */
-    public static void showSelection(java.util.List calculators, java.util.Set favourites, B3.c_2 onToggleFavourite, B3.c_2 onOpen, boolean unused, f0.q_2 modifier, Object unused2, T.p_2 composer, int changed) {
+    public static void showSelection(java.util.List calculators, java.util.Set favourites, Function1 onToggleFavourite, Function1 onOpen, boolean unused, f0.q_2 modifier, Object unused2, T.p_2 composer, int changed) {
         composer.R(-1470152398);
         Q.Leaves.startColumn(composer);
         composer.R(-1470150811);

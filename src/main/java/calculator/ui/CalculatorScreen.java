@@ -29,6 +29,8 @@ import calculator.components.CalculatorFields;
 import calculator.settings.SettingsScreen;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -39,7 +41,7 @@ import z.s_2;
 import z.u_2;
 import z.v_2;
 
-public final class CalculatorScreen implements B3.g {
+public final class CalculatorScreen implements Function4 {
     public final CalculatorHost host;
     /**
      * Read as a String and compared with the settings route on every pass. Any other value,
@@ -69,7 +71,7 @@ public final class CalculatorScreen implements B3.g {
     }
 
     @Override
-    public final Object c(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         M it = (M) obj;
         ((Boolean) obj2).getClass();
         p_2 $composer = (p_2) obj3;
@@ -150,7 +152,7 @@ public final class CalculatorScreen implements B3.g {
                     rememberedValue$iv = new SelectionCallback(handler, 2, selectedIndices2);
                     $composer.b0(rememberedValue$iv);
                 }
-                B3.c_2 snapshot$iv = (B3.c_2) rememberedValue$iv;
+                Function1 snapshot$iv = (Function1) rememberedValue$iv;
                 $composer.p(false);
                 $composer.R(-1400313980);
                 Y_2 state = unitState;
@@ -161,7 +163,7 @@ public final class CalculatorScreen implements B3.g {
                     $composer.b0(itemSelector$iv);
                     rememberedValue$iv2 = itemSelector$iv;
                 }
-                B3.c_2 itemSelector2 = (B3.c_2) rememberedValue$iv2;
+                Function1 itemSelector2 = (Function1) rememberedValue$iv2;
                 $composer.p(false);
                 q_2 columnMod = v_2.b();
                 CalculatorFields.showSelection(labels, selectedSet, snapshot$iv, itemSelector2, false, columnMod, null, $composer, 0);

@@ -14,19 +14,21 @@ import app.calculator.core.CalculatorHost;
 import app.calculator.core.CalculatorInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentDispatcher implements B3.e_2 {
+public final class ContentDispatcher implements Function2 {
     public final int kind;
     public final CalculatorInfo hostState;
     public final CalculatorHost callback;
-    public final B3.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
     /**
      * Argument order differs from field order: the fourth parameter becomes changedFlags and the
      * fifth becomes kind. Swapping them silently selects another screen.
      */
-    public ContentDispatcher(CalculatorInfo hostState, CalculatorHost callback, B3.a_2 onDismiss, int i, int i2) {
+    public ContentDispatcher(CalculatorInfo hostState, CalculatorHost callback, Function0 onDismiss, int i, int i2) {
         this.kind = i2;
         this.hostState = hostState;
         this.callback = callback;
@@ -35,7 +37,7 @@ public final class ContentDispatcher implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int $changed;
         int $changed2;
         int $changed3;

@@ -19,11 +19,13 @@ import calculator.core.NumberRange;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
 
-public final class CosPhiFieldsLambda implements B3.f_2 {
+public final class CosPhiFieldsLambda implements Function3 {
     public final int kind;
     public final String firstLabel;
     public final ValueHolder firstState;
@@ -61,7 +63,7 @@ public final class CosPhiFieldsLambda implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 v_2 $this$ColumnFields = (v_2) obj;
@@ -86,11 +88,11 @@ public final class CosPhiFieldsLambda implements B3.f_2 {
                     if (invalid$iv || rememberedValue$iv == value$iv) {
                         // This is the kind 1 callback: picking "3~" stores index 1 and writes
                         // "400" into firstState, while "1~" writes "230".
-                        B3.c_2 callback$iv = new UnitChangeCallback(state$iv, selector, 1);
+                        Function1 callback$iv = new UnitChangeCallback(state$iv, selector, 1);
                         $composer.b0(callback$iv);
                         rememberedValue$iv = callback$iv;
                     }
-                    B3.c_2 snapshot$iv = (B3.c_2) rememberedValue$iv;
+                    Function1 snapshot$iv = (Function1) rememberedValue$iv;
                     $composer.p(false);
                     ResourceHelpers.optionsRow(list$iv, it$iv, snapshot$iv, $composer, 6);
                     // Shows the same holder the callback writes to, so the V field displays the

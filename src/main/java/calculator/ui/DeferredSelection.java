@@ -5,19 +5,21 @@
 package calculator.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeferredSelection implements B3.a_2 {
-    public final B3.c_2 onSelect;
+public final class DeferredSelection implements Function0 {
+    public final Function1 onSelect;
     public final int index;
 
-    public DeferredSelection(int i, B3.c_2 onSelect) {
+    public DeferredSelection(int i, Function1 onSelect) {
         this.onSelect = onSelect;
         this.index = i;
     }
 
     @Override
-    public final Object a() {
-        this.onSelect.g(Integer.valueOf(index));
+    public final Object invoke() {
+        this.onSelect.invoke(Integer.valueOf(index));
         return Unit.INSTANCE;
     }
 }

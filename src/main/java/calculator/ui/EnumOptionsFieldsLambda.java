@@ -20,11 +20,13 @@ import app.calculator.formulas.TripCharacteristic;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
 
-public final class EnumOptionsFieldsLambda implements B3.f_2 {
+public final class EnumOptionsFieldsLambda implements Function3 {
     public final String firstLabel;
     public final ValueHolder firstState;
     public final String secondLabel;
@@ -44,7 +46,7 @@ public final class EnumOptionsFieldsLambda implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 $this$ColumnFields = (v_2) obj;
         p_2 $composer = (p_2) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -70,11 +72,11 @@ public final class EnumOptionsFieldsLambda implements B3.f_2 {
             Object rememberedValue$iv = $composer.H();
             Object value$iv = T.l_2.a;
             if (rememberedValue$iv == value$iv) {
-                B3.c_2 callback$iv = new IndexCallback(selector, 0);
+                Function1 callback$iv = new IndexCallback(selector, 0);
                 $composer.b0(callback$iv);
                 rememberedValue$iv = callback$iv;
             }
-            B3.c_2 snapshot$iv = (B3.c_2) rememberedValue$iv;
+            Function1 snapshot$iv = (Function1) rememberedValue$iv;
             $composer.p(false);
             // Receives the names list built on this pass, with the index it$iv read before the
             // callback is fetched.

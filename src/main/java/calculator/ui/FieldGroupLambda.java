@@ -21,11 +21,13 @@ import calculator.core.NumberRange;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
 
-public final class FieldGroupLambda implements B3.f_2 {
+public final class FieldGroupLambda implements Function3 {
     public final int kind;
     public final ValueHolder firstState;
     /**
@@ -62,7 +64,7 @@ public final class FieldGroupLambda implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 v_2 $this$ColumnFields = (v_2) obj;
@@ -90,7 +92,7 @@ public final class FieldGroupLambda implements B3.f_2 {
                         rememberedValue$iv = new UnitChangeCallback(firstState, selector, 2);
                         $composer.b0(rememberedValue$iv);
                     }
-                    B3.c_2 snapshot$iv = (B3.c_2) rememberedValue$iv;
+                    Function1 snapshot$iv = (Function1) rememberedValue$iv;
                     $composer.p(false);
                     ResourceHelpers.optionsRow(list$iv, it$iv, snapshot$iv, $composer, 6);
                     c0_2 selector2 = secondSelector;
@@ -103,7 +105,7 @@ public final class FieldGroupLambda implements B3.f_2 {
                         rememberedValue$iv2 = new IndexCallback(selector2, 1);
                         $composer.b0(rememberedValue$iv2);
                     }
-                    B3.c_2 snapshot$iv2 = (B3.c_2) rememberedValue$iv2;
+                    Function1 snapshot$iv2 = (Function1) rememberedValue$iv2;
                     $composer.p(false);
                     ResourceHelpers.optionsRow(options, it$iv2, snapshot$iv2, $composer, 384);
                     NumberRange defaultRange = NumberRange.Default;
@@ -141,7 +143,7 @@ public final class FieldGroupLambda implements B3.f_2 {
                         rememberedValue = new UnitChangeCallback(firstState2, selector3, 3);
                         $composer.b0(rememberedValue);
                     }
-                    B3.c_2 snapshot = (B3.c_2) rememberedValue;
+                    Function1 snapshot = (Function1) rememberedValue;
                     $composer.p(false);
                     ResourceHelpers.optionsRow(list, it, snapshot, $composer, 6);
                     c0_2 selector4 = secondSelector;
@@ -152,7 +154,7 @@ public final class FieldGroupLambda implements B3.f_2 {
                         rememberedValue2 = new IndexCallback(selector4, 3);
                         $composer.b0(rememberedValue2);
                     }
-                    B3.c_2 snapshot2 = (B3.c_2) rememberedValue2;
+                    Function1 snapshot2 = (Function1) rememberedValue2;
                     $composer.p(false);
                     ResourceHelpers.optionsRow(options, it2, snapshot2, $composer, 384);
                     NumberRange defaultRange2 = NumberRange.Default;

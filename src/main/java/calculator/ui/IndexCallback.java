@@ -6,8 +6,9 @@ package calculator.ui;
 import T.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexCallback implements B3.c_2 {
+public final class IndexCallback implements Function1 {
     public final int kind;
     public final c0_2 selector;
 
@@ -21,7 +22,7 @@ public final class IndexCallback implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // A null or non-Integer argument throws before the selector is touched.
         int it = (Integer) obj;
         switch (this.kind) {

@@ -10,14 +10,16 @@ import java.util.List;
 import calculator.common.ResourceHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionListContent implements B3.e_2 {
+public final class OptionListContent implements Function2 {
     public final List options;
     public final int selectedIndex;
-    public final B3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changedFlags;
 
-    public OptionListContent(List list, int i, B3.c_2 onSelect, int i2) {
+    public OptionListContent(List list, int i, Function1 onSelect, int i2) {
         this.options = list;
         this.selectedIndex = i;
         this.onSelect = onSelect;
@@ -25,7 +27,7 @@ public final class OptionListContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 $composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // Only the composer is taken from the call. The flags come from changedFlags with its

@@ -15,11 +15,12 @@ import calculator.components.CalculatorFields;
 import calculator.core.NumberRange;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
 
-public final class ResultFieldsLambda implements B3.f_2 {
+public final class ResultFieldsLambda implements Function3 {
     public final int kind;
     public final String firstLabel;
     public final ValueHolder firstState;
@@ -46,7 +47,7 @@ public final class ResultFieldsLambda implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 v_2 $this$ColumnFields = (v_2) obj;

@@ -13,12 +13,13 @@ import app.electrical.ElectricalUtils;
 import calculator.common.ResourceHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleBarContent implements B3.e_2 {
+public final class TitleBarContent implements Function2 {
     public static final TitleBarContent instance = new TitleBarContent();
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 $composer = (p_2) obj;
         int $changed = ((Number) obj2).intValue();
         // With changed 2, drawing is skipped when y() is true. With 3 or 0 the test fails and the

@@ -9,8 +9,9 @@ import T.c0_2;
 import app.calculator.ui.ValueHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UnitChangeCallback implements B3.c_2 {
+public final class UnitChangeCallback implements Function1 {
     public final int kind;
     public final ValueHolder valueState;
     public final c0_2 selector;
@@ -23,7 +24,7 @@ public final class UnitChangeCallback implements B3.c_2 {
 
     // Stores the chosen option and resets the field to the option's default value
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         int it = (Integer) obj;
         switch (this.kind) {
             case 0:

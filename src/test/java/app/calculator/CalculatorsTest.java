@@ -21,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorsTest {
     private static AppDriver open(String title) {
@@ -131,7 +134,7 @@ public class CalculatorsTest {
         composer.provideToAll(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provideToAll(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
         composer.provideToAll(d.g.a, activity);
-        B3.a_2 back = () -> kotlin.Unit.INSTANCE;
+        Function0 back = () -> kotlin.Unit.INSTANCE;
         for (String id : new String[]{"ohm", "moc", "awg", "spadek", "przekroj", "rezystancja", "kompensacja", "petla", "zabezpieczenie"}) {
             CalculatorInfo info = new CalculatorInfo(id, id, "", "", Collections.emptyList());
             scopes.clear();
@@ -142,7 +145,7 @@ public class CalculatorsTest {
             // the last scope is ShowCalculation's, the one before it the screen's own
             for (T.m0_2 scope : new ArrayList<>(scopes.subList(scopes.size() - 2, scopes.size()))) {
                 composer.begin(rootView);
-                ((B3.e_2) scope.d).f(composer, 1);
+                ((Function2) scope.d).invoke(composer, 1);
                 composer.end();
                 assertEquals(id, shown, texts(rootView, new ArrayList<>()));
             }

@@ -13,11 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposedHelpersTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    ComposeRoot compose(B3.e_2 content) {
+    ComposeRoot compose(Function2 content) {
         return new ComposeRoot(activity, content);
     }
 
@@ -84,12 +87,12 @@ public class ComposedHelpersTest {
     @Test
     public void saveableHolder() {
         List<Object> seen = new java.util.ArrayList<>();
-        b0.a_2 inner = new b0.a_2(2, (B3.f_2) (holder, composer, changed) -> {
+        b0.a_2 inner = new b0.a_2(2, (Function3) (holder, composer, changed) -> {
             seen.add(holder);
             seen.add(((T.p_2) composer).k(c0.m_2.a));
             return null;
         }, true);
-        b0.a_2 outer = new b0.a_2(1, (B3.f_2) (holder, composer, changed) -> {
+        b0.a_2 outer = new b0.a_2(1, (Function3) (holder, composer, changed) -> {
             seen.add(holder);
             ElectricalUtils.ThemeWrapper(inner, (T.p_2) composer, 0);
             return null;

@@ -112,7 +112,7 @@ public class ScreensTest {
         InputField field = new InputField("1500");
         T.Y_2 selected = (T.Y_2) T.d_2.J(units.get(0), T.S_2.p);
         CalculatorScreenLambda dropdown = new CalculatorScreenLambda(units, field, selected, 0);
-        ComposeRoot root = new ComposeRoot(app.activity, (composer, changed) -> dropdown.d(new z.v_2(), composer, changed));
+        ComposeRoot root = new ComposeRoot(app.activity, (composer, changed) -> dropdown.invoke(new z.v_2(), composer, changed));
         assertEquals(2, root.rootView.getChildCount());
         TextView kilowatts = (TextView) ((ViewGroup) root.rootView.getChildAt(1)).getChildAt(0);
         assertEquals("kW", kilowatts.getText().toString());

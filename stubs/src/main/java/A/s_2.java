@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged lambda class of BackHandler's DisposableEffect body (kind 7): registers the callback and returns its disposer.
 package A;
 
-public class s_2 implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class s_2 implements Function1 {
     public final c.E_2 dispatcher;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final d.d_2 callback;
@@ -14,7 +16,7 @@ public class s_2 implements B3.c_2 {
         this.kind = kind;
     }
 
-    @Override public Object g(Object scope) {
+    @Override public Object invoke(Object scope) {
         switch (kind) {
             default:
                 dispatcher.addCallback(lifecycleOwner, callback);

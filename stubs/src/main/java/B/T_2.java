@@ -1,7 +1,9 @@
 // Stand-in for merged save lambdas: kind 0 (l) saves a B.X_2 holder as its map, kind 1 keeps the value as it is.
 package B;
 
-public class T_2 implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class T_2 implements Function2 {
     public static final T_2 l = new T_2(0);
     private final int kind;
 
@@ -10,7 +12,7 @@ public class T_2 implements B3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return kind == 0 ? ((X_2) value).d() : value;
     }
 }

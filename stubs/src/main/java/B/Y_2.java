@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda (kind 0) of ElectricalUtils.ThemeWrapper.
 package B;
 
-public class Y_2 implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class Y_2 implements Function2 {
     private final b0.a_2 content;
     private final int changed;
 
@@ -11,7 +13,7 @@ public class Y_2 implements B3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.electrical.ElectricalUtils.ThemeWrapper(content, (T.p_2) composer, T.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

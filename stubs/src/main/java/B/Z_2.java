@@ -1,7 +1,9 @@
 // Stand-in for the lambda (kind 0) that makes an empty B.X_2 holder under the parent registry.
 package B;
 
-public class Z_2 implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class Z_2 implements Function0 {
     private final c0.k_2 parent;
 
     public Z_2(int kind, c0.k_2 parent) {
@@ -9,7 +11,7 @@ public class Z_2 implements B3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new X_2(parent, new java.util.HashMap());
     }
 }

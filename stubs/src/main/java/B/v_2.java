@@ -1,7 +1,9 @@
 // Stand-in for the content lambda (kind 2) of LazySaveableStateHolderProvider: runs content with the holder.
 package B;
 
-public class v_2 implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class v_2 implements Function2 {
     private final X_2 holder;
     private final b0.a_2 content;
 
@@ -11,8 +13,8 @@ public class v_2 implements B3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        content.d(holder, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        content.invoke(holder, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Leaves {
     /** Text: a TextView; emphasized text is bold and larger. */
     public static TextView text(String text, boolean emphasized, T.p_2 composer) {
@@ -54,7 +56,7 @@ public final class Leaves {
     }
 
     /** Button, or a filter chip when selected matters: a clickable view with the text; a selected one is filled with the primary colour. */
-    public static TextView button(String text, boolean selected, B3.a_2 onClick, T.p_2 composer) {
+    public static TextView button(String text, boolean selected, Function0 onClick, T.p_2 composer) {
         TextView view = new TextView(context(composer));
         view.setText(text);
         view.setSelected(selected);
@@ -71,7 +73,7 @@ public final class Leaves {
             view.setTypeface(Typeface.DEFAULT_BOLD);
         }
         view.setPadding(dp(view, 12), dp(view, 8), dp(view, 12), dp(view, 8));
-        view.setOnClickListener(clicked -> onClick.a());
+        view.setOnClickListener(clicked -> onClick.invoke());
         composer.startNode(view);
         ((LinearLayout.LayoutParams) view.getLayoutParams()).setMargins(dp(view, 4), dp(view, 4), dp(view, 4), dp(view, 4));
         composer.p(true);
@@ -79,11 +81,11 @@ public final class Leaves {
     }
 
     /** IconButton: a clickable view drawing the icon, with contentDescription set. */
-    public static View iconButton(s0.e_2 icon, String contentDescription, B3.a_2 onClick, T.p_2 composer) {
+    public static View iconButton(s0.e_2 icon, String contentDescription, Function0 onClick, T.p_2 composer) {
         p0_2.IconView view = new p0_2.IconView(context(composer), icon, textColour(composer));
         view.setContentDescription(contentDescription);
         view.setPadding(dp(view, 12), dp(view, 12), dp(view, 12), dp(view, 12));
-        view.setOnClickListener(clicked -> onClick.a());
+        view.setOnClickListener(clicked -> onClick.invoke());
         composer.startNode(view);
         view.getLayoutParams().width = dp(view, 48);
         view.getLayoutParams().height = dp(view, 48);

@@ -2,8 +2,9 @@
 package Q;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class M implements B3.a_2 {
+public class M implements Function0 {
     public final int kind;
     public final d.d_2 callback;
     public final boolean enabled;
@@ -14,7 +15,7 @@ public class M implements B3.a_2 {
         this.enabled = enabled;
     }
 
-    @Override public Object a() {
+    @Override public Object invoke() {
         switch (kind) {
             case 1:
                 callback.enabled = enabled;

@@ -10,7 +10,7 @@ public class q2_2 {
         if (modifier != null) {
             modifier.apply(container);
         }
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for merged Compose runtime top-level functions (Updater.set, effects, state factories, CompositionLocalProvider).
 package T;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class d_2 {
     /** MutableState / MutableIntState: a write outside composition recomposes, once, each root that read it. */
     static final class MutableState implements Y_2, c0_2 {
@@ -50,7 +53,7 @@ public class d_2 {
     public static void a(Object provided, b0.a_2 content, T.p_2 composer, int changed) {
         composer.provide((java.util.Map.Entry<Object, Object>) provided);
         try {
-            content.f(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             composer.unprovide();
         }
@@ -66,7 +69,7 @@ public class d_2 {
     }
 
     /** rememberUpdatedState: a remembered state that takes value on every pass. */
-    public static T.Y_2 N(B3.a_2 value, T.p_2 composer) {
+    public static T.Y_2 N(Function0 value, T.p_2 composer) {
         Object remembered = composer.H();
         if (remembered == l_2.a) {
             remembered = new MutableState(value);
@@ -78,12 +81,12 @@ public class d_2 {
     }
 
     /** SideEffect: runs after the pass. */
-    public static void g(B3.a_2 effect, T.p_2 composer) {
+    public static void g(Function0 effect, T.p_2 composer) {
         composer.sideEffect(effect);
     }
 
-    /** DisposableEffect(key1, key2): runs effect after the pass when new or a key changed; its result (a B3.a_2) runs when it leaves. */
-    public static void d(androidx.lifecycle.t_2 key1, c.E_2 key2, B3.c_2 effect, T.p_2 composer) {
+    /** DisposableEffect(key1, key2): runs effect after the pass when new or a key changed; its result (a Function0) runs when it leaves. */
+    public static void d(androidx.lifecycle.t_2 key1, c.E_2 key2, Function1 effect, T.p_2 composer) {
         composer.disposableEffect(key1, key2, effect);
     }
 

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class p_2 {
     /** Compound key hash of the current group path. */
     public int P;
@@ -33,16 +36,16 @@ public class p_2 {
 
     /** A DisposableEffect kept in a slot: its body and the disposer the body returned. */
     static final class Effect {
-        final B3.c_2 body;
+        final Function1 body;
         Object disposer;
 
-        Effect(B3.c_2 body) {
+        Effect(Function1 body) {
             this.body = body;
         }
 
         void dispose() {
             if (disposer != null) {
-                ((B3.a_2) disposer).a();
+                ((Function0) disposer).invoke();
                 disposer = null;
             }
         }
@@ -93,9 +96,9 @@ public class p_2 {
         afterPass.clear();
         for (Object effect : effects) {
             if (effect instanceof Effect) {
-                ((Effect) effect).disposer = ((Effect) effect).body.g(null);
+                ((Effect) effect).disposer = ((Effect) effect).body.invoke(null);
             } else {
-                ((B3.a_2) effect).a();
+                ((Function0) effect).invoke();
             }
         }
     }
@@ -327,11 +330,11 @@ public class p_2 {
         locals.remove(locals.size() - 1);
     }
 
-    void sideEffect(B3.a_2 effect) {
+    void sideEffect(Function0 effect) {
         afterPass.add(effect);
     }
 
-    void disposableEffect(Object key1, Object key2, B3.c_2 body) {
+    void disposableEffect(Object key1, Object key2, Function1 body) {
         boolean keysChanged = f(key1) | f(key2);
         Object stored = H();
         if (keysChanged || stored == l_2.a) {

@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a keyed composable block, invoked with or without a receiver.
 package b0;
 
-public class a_2 implements B3.e_2, B3.f_2, B3.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
-    /** A B3.e_2 (composer, changed), B3.f_2 (receiver, composer, changed) or B3.g (receiver, extra, composer, changed). */
+    /** A Function2 (composer, changed), Function3 (receiver, composer, changed) or Function4 (receiver, extra, composer, changed). */
     public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -11,26 +15,26 @@ public class a_2 implements B3.e_2, B3.f_2, B3.g {
         this.block = block;
     }
 
-    @Override public Object f(Object composer, Object changed) {
+    @Override public Object invoke(Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         c.R(key);
-        Object result = ((B3.e_2) block).f(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.p(false);
         return result;
     }
 
-    @Override public Object d(Object receiver, Object composer, Object changed) {
+    @Override public Object invoke(Object receiver, Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         c.R(key);
-        Object result = ((B3.f_2) block).d(receiver, composer, changed);
+        Object result = ((Function3) block).invoke(receiver, composer, changed);
         c.p(false);
         return result;
     }
 
-    @Override public Object c(Object receiver, Comparable extra, Object composer, Object changed) {
+    @Override public Object invoke(Object receiver, Object extra, Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         c.R(key);
-        Object result = ((B3.g) block).c(receiver, extra, composer, changed);
+        Object result = ((Function4) block).invoke(receiver, extra, composer, changed);
         c.p(false);
         return result;
     }

@@ -1,9 +1,11 @@
 // Stand-in for the androidx.activity.compose BackHandler callback (an OnBackPressedCallback): while enabled it runs the current onBack.
 package d;
 
+import kotlin.jvm.functions.Function0;
+
 public class d_2 {
     public boolean enabled;
-    /** Holds the current onBack (a B3.a_2). */
+    /** Holds the current onBack (a Function0). */
     public final T.Y_2 currentOnBack;
     public final java.util.ArrayList<c.E_2> dispatchers = new java.util.ArrayList<>();
 
@@ -13,7 +15,7 @@ public class d_2 {
     }
 
     public void handleOnBackPressed() {
-        ((B3.a_2) currentOnBack.getValue()).a();
+        ((Function0) currentOnBack.getValue()).invoke();
     }
 
     /** Leaves every dispatcher it was added to. */

@@ -30,10 +30,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable bodies of the calculator screens; {@code kind} selects which one runs. */
-public final class CalculatorScreenLambda implements B3.f_2 {
+public final class CalculatorScreenLambda implements Function3 {
     /**
      * Selects the branch of d: 0 and 1 have their own cases, and every other value, including the
      * 2 set by the three-argument constructor, runs the default converter body.
@@ -70,7 +73,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
      * Returns Unit.INSTANCE on every path, so callers get no result beyond the side effects on the
      * composer.
      */
-    @Override public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 z.v_2 scope = (z.v_2) receiver;
@@ -118,7 +121,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                             remembered = new MenuItemClickAction(context, i, items, item, selectedUnit);
                             composer.b0(remembered);
                         }
-                        B3.a_2 onClick = (B3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The final 6 is the changed-bits argument passed on to Q.o_2.b; the nulls
                         // and false fill the optional parameters that this menu entry leaves
@@ -152,7 +155,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                         remembered = new InitialStateLambda(4);
                         composer.b0(remembered);
                     }
-                    B3.a_2 onReset = (B3.a_2) remembered;
+                    Function0 onReset = (Function0) remembered;
                     composer.p(false);
                     // selectedTool holds the menu-level choice. The code compares it with
                     // "historia" and "ustawienia" and passes it to the menu handlers.
@@ -169,7 +172,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                         rememberedSubTool = new StringStateLambda(3, initialTool);
                         composer.b0(rememberedSubTool);
                     }
-                    B3.a_2 onReset2 = (B3.a_2) rememberedSubTool;
+                    Function0 onReset2 = (Function0) rememberedSubTool;
                     composer.p(false);
                     // selectedSubTool holds the id of the open calculator. A value that matches no
                     // entry id leaves the screen on the tool or history branch.
@@ -242,7 +245,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                             rememberedBack = new StateActionLambda(selectedSubTool, 20);
                             composer.b0(rememberedBack);
                         }
-                        B3.a_2 onBack = (B3.a_2) rememberedBack;
+                        Function0 onBack = (Function0) rememberedBack;
                         composer.p(false);
                         // The calculator view receives the same HistoryStore as the history view,
                         // so both work on one store.
@@ -503,7 +506,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                             rememberedSelect = new StateSetterLambda(selectedTool, 15);
                             composer.b0(rememberedSelect);
                         }
-                        B3.c_2 onMenuSelected = (B3.c_2) rememberedSelect;
+                        Function1 onMenuSelected = (Function1) rememberedSelect;
                         composer.p(false);
                         b0.a_2 menuContent = b0.f_2.b(-1192860245, new MenuIconLambda(selectedTool, 1), composer);
                         // The content gets everything the calculator list needs: the screen args,
@@ -552,7 +555,7 @@ public final class CalculatorScreenLambda implements B3.f_2 {
                         rememberedCallback = new UnitChangeCallback(context2, selectedUnitIndexp, 0);
                         composer.b0(rememberedCallback);
                     }
-                    B3.c_2 onUnitSelected = (B3.c_2) rememberedCallback;
+                    Function1 onUnitSelected = (Function1) rememberedCallback;
                     composer.p(false);
                     // The selector shows both options with index marked and reports the user's
                     // choice through onUnitSelected.

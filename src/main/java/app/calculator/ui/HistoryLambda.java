@@ -10,8 +10,10 @@ import calculator.common.ResourceHelpers;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class HistoryLambda implements B3.e_2 {
+public final class HistoryLambda implements Function2 {
     public final int kind;
     public final model.HistoryStore store;
     public final T.Y_2 selectedTool;
@@ -22,9 +24,9 @@ public final class HistoryLambda implements B3.e_2 {
         this.selectedTool = selectedTool;
     }
 
-    @Override public final Object f(Object composerArg, Object changed) {
+    @Override public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
-        B3.a_2 back = new StateActionLambda(new StateSetterLambda(selectedTool, 15), "narzedzia", 21);
+        Function0 back = new StateActionLambda(new StateSetterLambda(selectedTool, 15), "narzedzia", 21);
         app.electrical.ElectricalUtils.BackPressHandler(true, back, composer, 0);
         Leaves.startColumn(composer);
         Leaves.startRow(composer);

@@ -2,8 +2,10 @@
 package app.calculator.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuIconLambda implements B3.e_2 {
+public final class MenuIconLambda implements Function2 {
     public final int kind;
     public final T.Y_2 selectedTool;
 
@@ -12,9 +14,9 @@ public final class MenuIconLambda implements B3.e_2 {
         this.selectedTool = selectedTool;
     }
 
-    @Override public final Object f(Object composerArg, Object changed) {
+    @Override public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
-        B3.a_2 openHistory = new StateActionLambda(new StateSetterLambda(selectedTool, 15), "historia", 21);
+        Function0 openHistory = new StateActionLambda(new StateSetterLambda(selectedTool, 15), "historia", 21);
         Q.o_2.b(calculator.ui.Composables.contentLambda, openHistory, null, null, null, true, null, null, null, composer, 6);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,9 @@ import java.util.List;
 import model.DropdownOption;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MenuItemClickAction implements B3.a_2 {
+public final class MenuItemClickAction implements Function0 {
     public final InputField field;
     public final int index;
     public final List<DropdownOption> options;
@@ -22,7 +23,7 @@ public final class MenuItemClickAction implements B3.a_2 {
         this.selectedUnit = selectedUnit;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         selectedUnit.setValue(options.get(index));
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package app.calculator.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PaddedContentLambda implements B3.e_2 {
+public final class PaddedContentLambda implements Function2 {
     public final int kind;
     public final b0.a_2 content;
     public final z.M padding;
@@ -14,10 +15,10 @@ public final class PaddedContentLambda implements B3.e_2 {
         this.padding = padding;
     }
 
-    @Override public final Object f(Object composerArg, Object changed) {
+    @Override public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         Boolean selected = (Boolean) composer.k(Scaffolds.LocalIsSelected);
-        content.c(padding, selected, composer, 0);
+        content.invoke(padding, selected, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ package app.calculator.ui;
 import calculator.components.CalculatorFields;
 import calculator.core.NumberRange;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResistanceFieldsLambda implements B3.f_2 {
+public final class ResistanceFieldsLambda implements Function3 {
     public final java.util.List materialLabels;
     public final String lengthLabel;
     public final InputField length;
@@ -29,7 +31,7 @@ public final class ResistanceFieldsLambda implements B3.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         composer.R(1017592406);
@@ -39,7 +41,7 @@ public final class ResistanceFieldsLambda implements B3.f_2 {
             composer.b0(remembered);
         }
         composer.p(false);
-        calculator.common.ResourceHelpers.optionsRow(materialLabels, materialIndex.h(), (B3.c_2) remembered, composer, 384);
+        calculator.common.ResourceHelpers.optionsRow(materialLabels, materialIndex.h(), (Function1) remembered, composer, 384);
         CalculatorFields.showField(lengthLabel, length, null, "m", NumberRange.Default, null, false, null, composer, 3072, 228);
         CalculatorFields.showField(sectionLabel, section, null, "mm²", NumberRange.Default, null, false, null, composer, 3072, 228);
         // A conductor works from frost up to its short-circuit temperature.

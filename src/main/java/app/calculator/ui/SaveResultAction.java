@@ -1,7 +1,9 @@
 // The frame's save control: stores the shown result under the calculator's title in the history.
 package app.calculator.ui;
 
-public final class SaveResultAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveResultAction implements Function0 {
     public final app.calculator.core.CalculatorHost host;
     public final String title;
     public final b3.e_2 result;
@@ -13,7 +15,7 @@ public final class SaveResultAction implements B3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         host.saveResult(title, result);
         return kotlin.Unit.INSTANCE;
     }

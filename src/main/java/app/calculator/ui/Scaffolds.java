@@ -5,20 +5,22 @@ import Q.Leaves;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class Scaffolds {
     /** Whether the page shown belongs to the first menu item (the tools list). */
     public static final T.y_2 LocalIsSelected = new T.y_2(Boolean.FALSE);
     /** Cache for favouriteIcon. */
     public static s0.e_2 favouriteIcon;
 
-    public static void MainScaffold(String title, List menuItems, String selectedKey, B3.c_2 onSelect, b0.a_2 actions, Object unused, Object modifier, b0.a_2 content, T.p_2 composer, int changed) {
+    public static void MainScaffold(String title, List menuItems, String selectedKey, Function1 onSelect, b0.a_2 actions, Object unused, Object modifier, b0.a_2 content, T.p_2 composer, int changed) {
         composer.R(-1920593870);
         Leaves.startColumn(composer);
         Leaves.startRow(composer);
         Leaves.text(title, true, composer);
-        actions.f(composer, 0);
+        actions.invoke(composer, 0);
         composer.p(true);
-        new ToolSelectorLambda(selectedKey, menuItems, content, 0).d(new z.M(), composer, 0);
+        new ToolSelectorLambda(selectedKey, menuItems, content, 0).invoke(new z.M(), composer, 0);
         Leaves.startRow(composer);
         for (Object each : menuItems) {
             MenuItem item = (MenuItem) each;

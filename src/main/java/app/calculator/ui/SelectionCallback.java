@@ -9,8 +9,9 @@ import java.util.Set;
 import model.HistoryStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionCallback implements B3.c_2 {
+public final class SelectionCallback implements Function1 {
     public final int kind;
     /** The store (a HistoryStore) that keeps the choice. */
     public final app.calculator.core.CalculatorHost handler;
@@ -23,7 +24,7 @@ public final class SelectionCallback implements B3.c_2 {
         this.selectedState = selectedState;
     }
 
-    @Override public final Object g(Object value) {
+    @Override public final Object invoke(Object value) {
         HistoryStore store = (HistoryStore) handler;
         switch (kind) {
             case 2: {

@@ -2,11 +2,13 @@
 package app.calculator.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateActionLambda implements B3.a_2 {
+public final class StateActionLambda implements Function0 {
     public final int kind;
     public final T.Y_2 state;
-    public final B3.c_2 callback;
+    public final Function1 callback;
     public final Object argument;
 
     public StateActionLambda(T.Y_2 state, int kind) {
@@ -16,21 +18,21 @@ public final class StateActionLambda implements B3.a_2 {
         this.argument = null;
     }
 
-    public StateActionLambda(B3.c_2 callback, Object argument, int kind) {
+    public StateActionLambda(Function1 callback, Object argument, int kind) {
         this.kind = kind;
         this.state = null;
         this.callback = callback;
         this.argument = argument;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (kind) {
             case 20:
                 // No calculator has an empty id, so the tools page shows again.
                 state.setValue("");
                 break;
             default:
-                callback.g(argument);
+                callback.invoke(argument);
         }
         return Unit.INSTANCE;
     }

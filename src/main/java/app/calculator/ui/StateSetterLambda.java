@@ -2,8 +2,9 @@
 package app.calculator.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetterLambda implements B3.c_2 {
+public final class StateSetterLambda implements Function1 {
     public final int kind;
     public final T.Y_2 state;
 
@@ -12,7 +13,7 @@ public final class StateSetterLambda implements B3.c_2 {
         this.state = state;
     }
 
-    @Override public final Object g(Object value) {
+    @Override public final Object invoke(Object value) {
         switch (kind) {
             // The menu item's key ("narzedzia", "ustawienia", "historia") becomes the tool.
             case 15:

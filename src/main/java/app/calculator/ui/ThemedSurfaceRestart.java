@@ -2,8 +2,9 @@
 package app.calculator.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedSurfaceRestart implements B3.e_2 {
+public final class ThemedSurfaceRestart implements Function2 {
     public final long seedColor;
     public final app.calculator.core.ThemeMode mode;
     public final b0.a_2 content;
@@ -16,7 +17,7 @@ public final class ThemedSurfaceRestart implements B3.e_2 {
         this.changed = changed;
     }
 
-    @Override public Object f(Object composer, Object changedArg) {
+    @Override public Object invoke(Object composer, Object changedArg) {
         app.electrical.ElectricalUtils.ThemedSurface(seedColor, mode, content, (T.p_2) composer, T.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }

@@ -9,10 +9,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Provides whether {@code title} matches the menu item's key, then shows the padded content. */
-public final class ToolSelectorLambda implements B3.f_2 {
+public final class ToolSelectorLambda implements Function3 {
     public final int kind;
     public final String title;
     public final List items;
@@ -25,7 +26,7 @@ public final class ToolSelectorLambda implements B3.f_2 {
         this.content = content;
     }
 
-    @Override public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 z.M padding = (z.M) receiver;

@@ -5,15 +5,17 @@ import android.app.Activity;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeRoot {
     /** The view to show: a scroll view around rootView. */
     public final ScrollView view;
     public final LinearLayout rootView;
     public final T.p_2 composer;
-    private final B3.e_2 content;
+    private final Function2 content;
 
     /** content is called as (composer, changed) on every pass; state writes bring a new pass. */
-    public ComposeRoot(Activity activity, B3.e_2 content) {
+    public ComposeRoot(Activity activity, Function2 content) {
         this.content = content;
         view = new ScrollView(activity);
         view.setFillViewport(true);
@@ -33,7 +35,7 @@ public final class ComposeRoot {
     /** One pass: the root view's children are made again; remembered values stay. */
     public void compose() {
         composer.begin(rootView);
-        content.f(composer, 0);
+        content.invoke(composer, 0);
         composer.end();
     }
 
