@@ -794,7 +794,7 @@ public abstract class ElectricalUtils {
         // H_2.d.
         extractedText.selectionStart = H_2.e(selection);
         extractedText.selectionEnd = H_2.d(selection);
-        extractedText.flags = !StringsKt.contains(value.a.k, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.a.k, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -2486,7 +2486,7 @@ public abstract class ElectricalUtils {
         long selection = value.b;
         extractedText.selectionStart = H_2.e(selection);
         extractedText.selectionEnd = H_2.d(selection);
-        extractedText.flags = StringsKt.contains(value.a.k, '\n', false) ? 0 : 1;
+        extractedText.flags = StringsKt.contains(value.a.k, '\n', false) ? 0 : ExtractedText.FLAG_SINGLE_LINE;
         return extractedText;
     }
 

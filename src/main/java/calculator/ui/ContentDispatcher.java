@@ -28,25 +28,16 @@ public final class ContentDispatcher implements Function2 {
      * Argument order differs from field order: the fourth parameter becomes changedFlags and the
      * fifth becomes kind. Swapping them silently selects another screen.
      */
-    public ContentDispatcher(CalculatorInfo hostState, CalculatorHost callback, Function0 onDismiss, int i, int i2) {
-        this.kind = i2;
+    public ContentDispatcher(CalculatorInfo hostState, CalculatorHost callback, Function0 onDismiss, int changedFlags, int kind) {
+        this.kind = kind;
         this.hostState = hostState;
         this.callback = callback;
         this.onDismiss = onDismiss;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int $changed;
-        int $changed2;
-        int $changed3;
-        int $changed4;
-        int $changed5;
-        int $changed6;
-        int $changed7;
-        int $changed8;
-        int $changed9;
         p_2 $composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // Each kind is the tag that its screen passes on restart: 0 ShowCalculation, 1 to 8 the
@@ -55,44 +46,34 @@ public final class ContentDispatcher implements Function2 {
             case 0:
                 // The lowest bit is always set before U. For example, changedFlags 6 becomes 7,
                 // and 7 stays 7.
-                $changed = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowCalculation(hostState, callback, onDismiss, $composer, $changed);
+                ElectricalUtils.ShowCalculation(hostState, callback, onDismiss, $composer, T.d_2.U(changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                $changed2 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowCompensationResult(hostState, callback, onDismiss, $composer, $changed2);
+                ElectricalUtils.ShowCompensationResult(hostState, callback, onDismiss, $composer, T.d_2.U(changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                $changed3 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowPowerResult(hostState, callback, onDismiss, $composer, $changed3);
+                ElectricalUtils.ShowPowerResult(hostState, callback, onDismiss, $composer, T.d_2.U(changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                $changed4 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowLoopResult(hostState, callback, onDismiss, $composer, $changed4);
+                ElectricalUtils.ShowLoopResult(hostState, callback, onDismiss, $composer, T.d_2.U(changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                $changed5 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowOhmResult(hostState, callback, onDismiss, $composer, $changed5);
+                ElectricalUtils.ShowOhmResult(hostState, callback, onDismiss, $composer, T.d_2.U(changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
-                $changed6 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowDropResult(hostState, callback, onDismiss, $composer, $changed6);
+                ElectricalUtils.ShowDropResult(hostState, callback, onDismiss, $composer, T.d_2.U(changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                $changed7 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowResistanceResult(hostState, callback, onDismiss, $composer, $changed7);
+                ElectricalUtils.ShowResistanceResult(hostState, callback, onDismiss, $composer, T.d_2.U(changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                $changed8 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowProtectionResult(hostState, callback, onDismiss, $composer, $changed8);
+                ElectricalUtils.ShowProtectionResult(hostState, callback, onDismiss, $composer, T.d_2.U(changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
-                $changed9 = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowAwgResult(hostState, callback, onDismiss, $composer, $changed9);
+                ElectricalUtils.ShowAwgResult(hostState, callback, onDismiss, $composer, T.d_2.U(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                $changed = T.d_2.U(changedFlags | 1);
-                ElectricalUtils.ShowCableResult(hostState, callback, onDismiss, $composer, $changed);
+                ElectricalUtils.ShowCableResult(hostState, callback, onDismiss, $composer, T.d_2.U(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

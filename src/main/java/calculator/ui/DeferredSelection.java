@@ -1,6 +1,6 @@
 /*
- * Holds an index and an onSelect callback; when a() runs, it passes the index, boxed as an
- * Integer, to onSelect.g.
+ * Holds an index and an onSelect callback; when invoke() runs, it passes the index, boxed as
+ * an Integer, to onSelect.
  */
 package calculator.ui;
 
@@ -12,9 +12,9 @@ public final class DeferredSelection implements Function0 {
     public final Function1 onSelect;
     public final int index;
 
-    public DeferredSelection(int i, Function1 onSelect) {
+    public DeferredSelection(int index, Function1 onSelect) {
         this.onSelect = onSelect;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class IndexCallback implements Function1 {
      * The second argument becomes kind, which changes nothing: every branch below makes the same
      * call.
      */
-    public IndexCallback(c0_2 indexState, int i) {
-        this.kind = i;
+    public IndexCallback(c0_2 indexState, int kind) {
+        this.kind = kind;
         this.selector = indexState;
     }
 

@@ -19,11 +19,11 @@ public final class OptionListContent implements Function2 {
     public final Function1 onSelect;
     public final int changedFlags;
 
-    public OptionListContent(List list, int i, Function1 onSelect, int i2) {
-        this.options = list;
-        this.selectedIndex = i;
+    public OptionListContent(List options, int selectedIndex, Function1 onSelect, int changedFlags) {
+        this.options = options;
+        this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
-        this.changedFlags = i2;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class ResultFieldsLambda implements Function3 {
     /**
      * kind is the last argument, and any value other than 0 selects the V/A/Ω/W layout.
      */
-    public ResultFieldsLambda(String firstLabel, ValueHolder firstState, String secondLabel, ValueHolder secondState, String thirdLabel, ValueHolder thirdState, String fourthLabel, ValueHolder fourthState, int i) {
-        this.kind = i;
+    public ResultFieldsLambda(String firstLabel, ValueHolder firstState, String secondLabel, ValueHolder secondState, String thirdLabel, ValueHolder thirdState, String fourthLabel, ValueHolder fourthState, int kind) {
+        this.kind = kind;
         this.firstLabel = firstLabel;
         this.firstState = firstState;
         this.secondLabel = secondLabel;

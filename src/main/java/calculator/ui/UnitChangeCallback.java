@@ -16,8 +16,8 @@ public final class UnitChangeCallback implements Function1 {
     public final ValueHolder valueState;
     public final c0_2 selector;
 
-    public UnitChangeCallback(ValueHolder valueState, c0_2 selector, int i) {
-        this.kind = i;
+    public UnitChangeCallback(ValueHolder valueState, c0_2 selector, int kind) {
+        this.kind = kind;
         this.valueState = valueState;
         this.selector = selector;
     }
