@@ -31,7 +31,7 @@ public class HistoryStore implements app.calculator.core.CalculatorHost {
     }
 
     /** The ids of the favourite calculators. */
-    public Object loadHistory() {
+    public Object loadFavourites() {
         return new LinkedHashSet<>(preferences.getStringSet("favourites", Collections.<String>emptySet()));
     }
 

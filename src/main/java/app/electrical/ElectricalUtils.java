@@ -425,9 +425,9 @@ public abstract class ElectricalUtils {
     }
 
     /**
-     * Prepends the fixed "ca-app-pub-XXXXXXXXXXXXXXXX/" prefix to str unless StringsKt.isBlank reports
-     * true for it, or StringsKt.startsWith matches it against "ca-app-pub-". In either of those two cases str
-     * comes back unchanged.
+     * Prepends the fixed "ca-app-pub-XXXXXXXXXXXXXXXX/" prefix to str unless StringsKt.isBlank
+     * reports true for it, or StringsKt.startsWith matches it against "ca-app-pub-". In either of
+     * those two cases str comes back unchanged.
      */
     public static String withAdPrefix(String str) {
         return (!StringsKt.isBlank(str) && !StringsKt.startsWith(str, "ca-app-pub-", false)) ? "ca-app-pub-XXXXXXXXXXXXXXXX/".concat(str) : str;
@@ -1446,9 +1446,9 @@ public abstract class ElectricalUtils {
                             // var, shown as 34.58 kvar.
                             computed = (Math.tan(Math.acos(currentCos)) - Math.tan(Math.acos(targetCos))) * powerWatts;
                         } catch (Throwable th) {
-                            // Any throwable from the block is handed to ResultKt.createFailure. The next line
-                            // maps an Result.Failure value to null, and a null reactive power leaves
-                            // result null.
+                            // Any throwable from the block is handed to ResultKt.createFailure. The
+                            // next line maps a Result.Failure value to null, and a null reactive
+                            // power leaves result null.
                             computed = ResultKt.createFailure(th);
                         }
                         Number reactivePower = (Double) (computed instanceof Result.Failure ? null : computed);
@@ -1689,10 +1689,10 @@ public abstract class ElectricalUtils {
                 } catch (Throwable th) {
                     solved = ResultKt.createFailure(th);
                 }
-                // A throwable from solveOhmsLaw goes through ResultKt.createFailure, as in the other screens, and
-                // an Result.Failure value leaves both solution and result null. solution is read at
-                // indices 0 to 3, so it must hold four values in the order voltage, current,
-                // resistance, power.
+                // A throwable from solveOhmsLaw goes through ResultKt.createFailure, as in the
+                // other screens, and a Result.Failure value leaves both solution and result null.
+                // solution is read at indices 0 to 3, so it must hold four values in the order
+                // voltage, current, resistance, power.
                 double[] solution = (double[]) (solved instanceof Result.Failure ? null : solved);
                 if (solution != null) {
                     Iterable labelsWithUnits = CollectionsKt.listOf(new Pair[]{new Pair(voltageLabel, "V"), new Pair(currentLabel, "A"),
@@ -2417,8 +2417,9 @@ public abstract class ElectricalUtils {
 
     /**
      * Walks the same chain as findFocusTarget, but accepts the first q0_2 it meets without calling
-     * e0(). found is passed to Intrinsics.checkNotNull before its k field is read. That k field, mergingEnabled,
-     * node and node.o() then become a new K0.p_2; node.o() also goes through Intrinsics.checkNotNull first.
+     * e0(). found is passed to Intrinsics.checkNotNull before its k field is read. That k field,
+     * mergingEnabled, node and node.o() then become a new K0.p_2; node.o() also goes through
+     * Intrinsics.checkNotNull first.
      */
     public static final K0.p_2 findLayoutNode(G_2 node, boolean mergingEnabled) {
         p_2 current = (p_2) node.G.p;

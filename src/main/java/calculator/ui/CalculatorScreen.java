@@ -1,16 +1,15 @@
 /*
  * Draws one screen inside a container whose modifier is built from the M argument. When
  * screenState holds the settings route it shows SettingsScreen for host; otherwise it lays out a
- * column that passes labels and the selection from selectedIndices to
- * CalculatorFields.showSelection. Picks go through a SelectionCallback built from callback and
- * selectedIndices, and unit choices go through an ItemSelector over unitState. The composer keeps
- * both between passes and rebuilds each one only when its key object changes.
+ * column that passes calculators and the set in favourites to CalculatorFields.showSelection.
+ * Favourite toggles go through a SelectionCallback built from callback and favourites, and a
+ * picked calculator opens through an ItemSelector over selectedSubTool. The composer keeps both
+ * between passes and rebuilds each one only when its key object changes.
  */
 package calculator.ui;
 
 import B0.G_2;
 
-import T.Q0_2;
 import T.S_2;
 import T.Y_2;
 import T.i0_2;
@@ -48,26 +47,26 @@ public final class CalculatorScreen implements Function4 {
      * including null, leads to the calculator column.
      */
     public final Y_2 screenState;
-    public final List labels;
+    public final List calculators;
     public final app.calculator.core.CalculatorHost callback;
     /**
      * Key for the remembered ItemSelector. A different state object here makes the next pass build
      * a new selector.
      */
-    public final Y_2 unitState;
+    public final Y_2 selectedSubTool;
     /**
      * Its value is cast to Set before showSelection, so it must hold a Set. The same state object
      * is also handed to the SelectionCallback.
      */
-    public final Y_2 selectedIndices;
+    public final Y_2 favourites;
 
-    public CalculatorScreen(CalculatorHost host, Y_2 screenState, List labels, app.calculator.core.CalculatorHost callback, Y_2 unitState, Y_2 selectedIndices) {
+    public CalculatorScreen(CalculatorHost host, Y_2 screenState, List calculators, app.calculator.core.CalculatorHost callback, Y_2 selectedSubTool, Y_2 favourites) {
         this.host = host;
         this.screenState = screenState;
-        this.labels = labels;
+        this.calculators = calculators;
         this.callback = callback;
-        this.unitState = unitState;
-        this.selectedIndices = selectedIndices;
+        this.selectedSubTool = selectedSubTool;
+        this.favourites = favourites;
     }
 
     @Override
@@ -137,10 +136,9 @@ public final class CalculatorScreen implements Function4 {
                     c.j.q(compoundKeyHash2$iv, $composer, compoundKeyHash2$iv, setCompoundKeyHash$iv);
                 }
                 T.d_2.R(setModifier$iv, $composer, materializedModifier2$iv);
-                Q0_2 selectedIndices2 = selectedIndices;
                 // Read before the callbacks are fetched, so this pass hands the current selection
                 // to showSelection.
-                Set selectedSet = (Set) selectedIndices2.getValue();
+                Set selectedSet = (Set) favourites.getValue();
                 $composer.R(-1400317520);
                 app.calculator.core.CalculatorHost handler = callback;
                 // A new callback is built when h(handler) is true or when H() returns the T.l_2.a
@@ -149,13 +147,13 @@ public final class CalculatorScreen implements Function4 {
                 Object rememberedValue$iv = $composer.H();
                 S_2 value$iv = T.l_2.a;
                 if (invalid$iv || rememberedValue$iv == value$iv) {
-                    rememberedValue$iv = new SelectionCallback(handler, 2, selectedIndices2);
+                    rememberedValue$iv = new SelectionCallback(handler, 2, favourites);
                     $composer.b0(rememberedValue$iv);
                 }
                 Function1 snapshot$iv = (Function1) rememberedValue$iv;
                 $composer.p(false);
                 $composer.R(-1400313980);
-                Y_2 state = unitState;
+                Y_2 state = selectedSubTool;
                 boolean invalid$iv2 = $composer.f(state);
                 Object rememberedValue$iv2 = $composer.H();
                 if (invalid$iv2 || rememberedValue$iv2 == value$iv) {
@@ -166,7 +164,7 @@ public final class CalculatorScreen implements Function4 {
                 Function1 itemSelector2 = (Function1) rememberedValue$iv2;
                 $composer.p(false);
                 q_2 columnMod = v_2.b();
-                CalculatorFields.showSelection(labels, selectedSet, snapshot$iv, itemSelector2, false, columnMod, null, $composer, 0);
+                CalculatorFields.showSelection(calculators, selectedSet, snapshot$iv, itemSelector2, false, columnMod, null, $composer, 0);
                 v0.c_2.b(null, $composer, 0, 1);
                 // The closing calls mirror the openings: p(true) after the column's node, p(false)
                 // for the R(1935271407) branch, and then p(true) for this method's first node.

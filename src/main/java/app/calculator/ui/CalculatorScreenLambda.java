@@ -38,14 +38,14 @@ import kotlin.jvm.internal.Intrinsics;
 /** Composable bodies of the calculator screens; {@code kind} selects which one runs. */
 public final class CalculatorScreenLambda implements Function3 {
     /**
-     * Selects the branch of d: 0 and 1 have their own cases, and every other value, including the
-     * 2 set by the three-argument constructor, runs the default converter body.
+     * Selects the branch of invoke: 0 and 1 have their own cases, and every other value, including
+     * the 2 set by the three-argument constructor, runs the default converter body.
      */
     public final int kind;
     /**
      * Its type depends on kind: a List of DropdownOption for kind 0, the initial sub-tool id
      * String for kind 1, and the mm² field label String for the default branch; a mismatch fails
-     * with ClassCastException when d casts it.
+     * with ClassCastException when invoke casts it.
      */
     public final Object payload;
     /**
@@ -60,7 +60,7 @@ public final class CalculatorScreenLambda implements Function3 {
 
     /**
      * General constructor; the caller must pass payload, context and extra of the types the chosen
-     * kind casts them to in d.
+     * kind casts them to in invoke.
      */
     public CalculatorScreenLambda(Object payload, Object context, Object extra, int kind) {
         this.kind = kind;
@@ -94,8 +94,8 @@ public final class CalculatorScreenLambda implements Function3 {
                     for (Object obj : items) {
                         int next = i + 1;
                         // i turns negative only if the counter overflows past Integer.MAX_VALUE
-                        // items; the loop then calls CollectionsKt.throwIndexOverflow() and the throw null raises a
-                        // NullPointerException.
+                        // items; the loop then calls CollectionsKt.throwIndexOverflow() and the
+                        // throw null raises a NullPointerException.
                         if (i < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
@@ -178,16 +178,16 @@ public final class CalculatorScreenLambda implements Function3 {
                     // entry id leaves the screen on the tool or history branch.
                     T.Y_2 selectedSubTool = (T.Y_2) Z2.g.R(noSubInputs, null, onReset2, composer, 0, 6);
                     composer.R(-1483483582);
-                    Object rememberedHistory = composer.H();
+                    Object rememberedFavourites = composer.H();
                     HistoryStore uiState = (HistoryStore) this.context;
-                    // History is loaded from uiState only on the pass where the slot holds
+                    // Favourites are loaded from uiState only on the pass where the slot holds
                     // T.l_2.a. No input check guards this slot, so later passes reuse the first
-                    // state built around loadHistory().
-                    if (rememberedHistory == T.l_2.a) {
-                        rememberedHistory = T.d_2.J(uiState.loadHistory(), T.S_2.p);
-                        composer.b0(rememberedHistory);
+                    // state built around loadFavourites().
+                    if (rememberedFavourites == T.l_2.a) {
+                        rememberedFavourites = T.d_2.J(uiState.loadFavourites(), T.S_2.p);
+                        composer.b0(rememberedFavourites);
                     }
-                    T.Y_2 calcHistory = (T.Y_2) rememberedHistory;
+                    T.Y_2 favourites = (T.Y_2) rememberedFavourites;
                     composer.p(false);
                     composer.R(2000662472);
                     // The array size must equal the number of entries filled below: nine, indexes
@@ -510,10 +510,10 @@ public final class CalculatorScreenLambda implements Function3 {
                         composer.p(false);
                         b0.a_2 menuContent = b0.f_2.b(-1192860245, new MenuIconLambda(selectedTool, 1), composer);
                         // The content gets everything the calculator list needs: the screen args,
-                        // both selection states, the nine entries, the store and the history
+                        // both selection states, the nine entries, the store and the favourites
                         // state.
                         b0.a_2 content = b0.f_2.b(499939241,
-                                new CalculatorScreen(s, selectedTool, calculators, uiState, selectedSubTool, calcHistory),
+                                new CalculatorScreen(s, selectedTool, calculators, uiState, selectedSubTool, favourites),
                                 composer);
                         // 12607488 is the changed-bits argument for MainScaffold; s.modifier
                         // carries the caller's modifier into the scaffold.

@@ -1,7 +1,8 @@
 /*
- * Wraps the padded page content for a screen. It provides Scaffolds.LocalIsSelected with the
- * result of Intrinsics.areEqual on the title and the key of the MenuItem returned by CollectionsKt.firstOrNull(items). Kinds 0
- * and default are identical except for the group key and the PaddedContentLambda kind (0 or 1).
+ * Wraps the padded page content for a screen. It provides Scaffolds.LocalIsSelected with the result
+ * of Intrinsics.areEqual on the title and the key of the MenuItem returned by
+ * CollectionsKt.firstOrNull(items). Kinds 0 and default are identical except for the group key and
+ * the PaddedContentLambda kind (0 or 1).
  */
 package app.calculator.ui;
 
@@ -40,8 +41,8 @@ public final class ToolSelectorLambda implements Function3 {
                     composer.M();
                 } else {
                     T.y_2 isSelectedLocal = Scaffolds.LocalIsSelected;
-                    // CollectionsKt.firstOrNull may return null; the key then becomes null and is compared with
-                    // title as null.
+                    // CollectionsKt.firstOrNull may return null; the key then becomes null and is
+                    // compared with title as null.
                     MenuItem menuItem = (MenuItem) CollectionsKt.firstOrNull(this.items);
                     // The provided value is computed on every pass, so a changed title or item
                     // list updates it without caching.
