@@ -143,26 +143,26 @@ public abstract class ElectricalUtils {
      * message carries the rejected token. "h2_prior_knowledge" has its own constant and is not
      * treated as a variant of "h2".
      */
-    public static Protocol parseHttpProtocol(String str) throws IOException {
-        if (str.equals("http/1.0")) {
+    public static Protocol parseHttpProtocol(String protocol) throws IOException {
+        if (protocol.equals("http/1.0")) {
             return Protocol.HTTP_1_0;
         }
-        if (str.equals("http/1.1")) {
+        if (protocol.equals("http/1.1")) {
             return Protocol.HTTP_1_1;
         }
-        if (str.equals("h2_prior_knowledge")) {
+        if (protocol.equals("h2_prior_knowledge")) {
             return Protocol.H2_PRIOR_KNOWLEDGE;
         }
-        if (str.equals("h2")) {
+        if (protocol.equals("h2")) {
             return Protocol.HTTP_2;
         }
-        if (str.equals("spdy/3.1")) {
+        if (protocol.equals("spdy/3.1")) {
             return Protocol.SPDY_3;
         }
-        if (str.equals("quic")) {
+        if (protocol.equals("quic")) {
             return Protocol.QUIC;
         }
-        throw new IOException("Unexpected protocol: " + str);
+        throw new IOException("Unexpected protocol: " + protocol);
     }
 
     /**
@@ -425,12 +425,12 @@ public abstract class ElectricalUtils {
     }
 
     /**
-     * Prepends the fixed "ca-app-pub-XXXXXXXXXXXXXXXX/" prefix to str unless StringsKt.isBlank
+     * Prepends the fixed "ca-app-pub-XXXXXXXXXXXXXXXX/" prefix to adUnitId unless StringsKt.isBlank
      * reports true for it, or StringsKt.startsWith matches it against "ca-app-pub-". In either of
-     * those two cases str comes back unchanged.
+     * those two cases adUnitId comes back unchanged.
      */
-    public static String withAdPrefix(String str) {
-        return (!StringsKt.isBlank(str) && !StringsKt.startsWith(str, "ca-app-pub-", false)) ? "ca-app-pub-XXXXXXXXXXXXXXXX/".concat(str) : str;
+    public static String withAdPrefix(String adUnitId) {
+        return (!StringsKt.isBlank(adUnitId) && !StringsKt.startsWith(adUnitId, "ca-app-pub-", false)) ? "ca-app-pub-XXXXXXXXXXXXXXXX/".concat(adUnitId) : adUnitId;
     }
 
     /**
@@ -784,10 +784,10 @@ public abstract class ElectricalUtils {
      */
     public static final ExtractedText toExtractedText(A_2 value) {
         ExtractedText extractedText = new ExtractedText();
-        String str = value.a.k;
-        extractedText.text = str;
+        String text = value.a.k;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = value.b;
         // Both selection ends are decoded from the single packed long value.b, through H_2.e and
@@ -2479,10 +2479,10 @@ public abstract class ElectricalUtils {
      */
     public static final ExtractedText toEditorText(A_2 value) {
         ExtractedText extractedText = new ExtractedText();
-        String str = value.a.k;
-        extractedText.text = str;
+        String text = value.a.k;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = value.b;
         extractedText.selectionStart = H_2.e(selection);

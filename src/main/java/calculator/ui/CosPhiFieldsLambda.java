@@ -32,8 +32,8 @@ public final class CosPhiFieldsLambda implements Function3 {
     public final String secondLabel;
     public final ValueHolder secondState;
     /**
-     * Holds a c0_2 selector for kind 0 or the third label String for kind 1. d casts it to match,
-     * so the two uses must not be mixed.
+     * Holds a c0_2 selector for kind 0 or the third label String for kind 1. invoke casts it to
+     * match, so the two uses must not be mixed.
      */
     public final Object payload;
     public final ValueHolder thirdState;
@@ -42,13 +42,13 @@ public final class CosPhiFieldsLambda implements Function3 {
      * The two constructors are told apart by argument types alone: a String first argument picks
      * this kind 1 form, a ValueHolder first picks the kind 0 form.
      */
-    public CosPhiFieldsLambda(String firstLabel, ValueHolder firstState, String secondLabel, ValueHolder secondState, String str, ValueHolder thirdState) {
+    public CosPhiFieldsLambda(String firstLabel, ValueHolder firstState, String secondLabel, ValueHolder secondState, String thirdLabel, ValueHolder thirdState) {
         this.kind = 1;
         this.firstLabel = firstLabel;
         this.firstState = firstState;
         this.secondLabel = secondLabel;
         this.secondState = secondState;
-        this.payload = str;
+        this.payload = thirdLabel;
         this.thirdState = thirdState;
     }
 

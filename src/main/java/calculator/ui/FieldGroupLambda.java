@@ -3,7 +3,8 @@
  * chosen by which constructor built it. The first row picks "1~" or "3~", and its
  * UnitChangeCallback resets firstState, which is the V field. The second row lists options and
  * hands its index to an IndexCallback. Labels and states are not paired by position: firstState
- * appears under thirdLabel in kind 0 and under fourthLabel in kind 1, so check d before renaming.
+ * appears under thirdLabel in kind 0 and under fourthLabel in kind 1, so check invoke before
+ * renaming.
  */
 package calculator.ui;
 
