@@ -1,4 +1,4 @@
-// R8-merged static helpers: the app's rememberInputField (d0).
+// R8-merged static helpers: the app's rememberInputField.
 package a;
 
 public class a_2 {
@@ -6,7 +6,7 @@ public class a_2 {
      * Remembers one InputField at this place of the composition, made on the first pass from
      * initialText. When mask & 1 is set, initialText was left out and the field starts empty.
      */
-    public static app.calculator.ui.InputField d0(String initialText, T.p_2 composer, int mask) {
+    public static app.calculator.ui.InputField rememberInputField(String initialText, T.p_2 composer, int mask) {
         if ((mask & 1) != 0) {
             initialText = "";
         }

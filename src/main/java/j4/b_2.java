@@ -1,4 +1,4 @@
-// R8-merged own helpers: stringResource (N) and the option row (c), the same as calculator.common.ResourceHelpers; listOf(row) (G); the calculator frame (d); the cached Calculate icon (b).
+// R8-merged own helpers: stringResource (N), the same as calculator.common.ResourceHelpers.stringRes; the calculator frame; the cached Calculate icon (b).
 package j4;
 
 import app.calculator.core.ResultRow;
@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public class b_2 {
     public static s0.e_2 b;
@@ -17,21 +16,13 @@ public class b_2 {
         return ResourceHelpers.stringRes(id, composer);
     }
 
-    public static void c(List options, int selected, Function1 onSelect, T.p_2 composer, int changed) {
-        ResourceHelpers.optionsRow(options, selected, onSelect, composer, changed);
-    }
-
-    public static List G(ResultRow row) {
-        return java.util.Collections.singletonList(row);
-    }
-
     /**
      * The calculator frame: a back control and the title, the description, the fields (invoked as
      * a column scope) and, when there is a result, its rows (highlighted ones first and stressed),
      * the echoed input rows, the note, the formula and a control that saves the result through h.
      * The system back key runs back as well.
      */
-    public static void d(Object title, Object description, String formula, String id, app.calculator.core.CalculatorHost h, Function0 back, b3.e_2 result, b0.a_2 fields, T.p_2 composer, int flags) {
+    public static void CalculatorFrame(Object title, Object description, String formula, String id, app.calculator.core.CalculatorHost h, Function0 back, b3.e_2 result, b0.a_2 fields, T.p_2 composer, int flags) {
         composer.R(-1300455512);
         Q.Leaves.startColumn(composer);
         Q.Leaves.startRow(composer);

@@ -3,7 +3,7 @@
  * ShowCalculation picks one Show...Result function by calculator id. Each of those reads its
  * InputField values and leaves result null whenever a required value is missing or out of range.
  * Otherwise it computes with Formulas or inline arithmetic and packs result rows and echoed input
- * rows into a b3.e_2, which goes to j4.b_2.d together with the field composable. The remaining
+ * rows into a b3.e_2, which goes to j4.b_2.CalculatorFrame together with the field composable. The remaining
  * helpers parse HTTP protocol tokens and status lines, build and cache vector icons, replay path
  * nodes onto a platform Path, fill text-style defaults, search node chains, create and fill
  * temporary files, and wait on the h4.d_2 list. The only state kept between calls is the static
@@ -1265,7 +1265,7 @@ public abstract class ElectricalUtils {
      * AWG screen with two modes, held in a conversionMode remembered from T.d_2.I(0) with no keys.
      * When conversionMode.h() is 0, the field is read as a gauge and its cross-section is shown;
      * in any other mode the field is read as mm² and the nearest gauge is shown. The field starts
-     * at "14". j4.b_2.d receives the text "ASTM B258" alongside title, description and id. The
+     * at "14". j4.b_2.CalculatorFrame receives the text "ASTM B258" alongside title, description and id. The
      * restart lambda is ContentDispatcher with tag 8.
      */
     public static final void ShowAwgResult(CalculatorInfo calculator, CalculatorHost h, Function0 wstecz, T.p_2 composer, int changed) {
@@ -1293,7 +1293,7 @@ public abstract class ElectricalUtils {
             }
             c0_2 conversionMode = (c0_2) remembered;
             composer.p(false);
-            InputField inputField = a.a_2.d0("14", composer, 2);
+            InputField inputField = a.a_2.rememberInputField("14", composer, 2);
             String sectionLabel = j4.b_2.N(2131558715, composer);
             composer.R(-462543912);
             Double input = inputField.value();
@@ -1314,9 +1314,9 @@ public abstract class ElectricalUtils {
                     }
                     if (validAwg != null) {
                         int gauge = validAwg;
-                        List results = j4.b_2.G(createResultRow(sectionLabel, Formulas.awgToSquareMm(gauge), "mm²", true, 3));
+                        List results = CollectionsKt.listOf(createResultRow(sectionLabel, Formulas.awgToSquareMm(gauge), "mm²", true, 3));
                         String gaugeText = String.valueOf(gauge);
-                        List inputs = j4.b_2.G(new ResultRow("AWG", gaugeText, "", false));
+                        List inputs = CollectionsKt.listOf(new ResultRow("AWG", gaugeText, "", false));
                         result = new b3.e_2(results, inputs, null, 24);
                         composer.p(false);
                     } else {
@@ -1358,7 +1358,7 @@ public abstract class ElectricalUtils {
                     // to false. The input echo uses mask 24 and shows the entered mm² to 4 digits.
                     rows[1] = createResultRow$default(j4.b_2.N(2131558766, composer), Formulas.awgToSquareMm(gauge), "mm²", false, 3, 8);
                     List results = CollectionsKt.listOf(rows);
-                    List inputs = j4.b_2.G(createResultRow$default(sectionLabel, value, "mm²", false, 0, 24));
+                    List inputs = CollectionsKt.listOf(createResultRow$default(sectionLabel, value, "mm²", false, 0, 24));
                     result = new b3.e_2(results, inputs, null, 24);
                     composer.p(false);
                 } else {
@@ -1374,10 +1374,10 @@ public abstract class ElectricalUtils {
             b0.a_2 fields = b0.f_2.b(364127708, new CalculatorScreenLambda(inputField, sectionLabel, conversionMode), composer);
             int shifted = dirty << 9;
             // shifted = dirty << 9 moves h's slot (0x70) to 0xe000 and wstecz's slot (0x380) to
-            // 0x70000, the positions of those arguments in j4.b_2.d. 0xc08180 supplies fixed flags
+            // 0x70000, the positions of those arguments in j4.b_2.CalculatorFrame. 0xc08180 supplies fixed flags
             // for the rest. Example: dirty 0x92 gives shifted 0x12400, which masks to 0x2000 |
             // 0x10000.
-            j4.b_2.d(calculator.title, calculator.description, "ASTM B258", calculator.id, h, wstecz, result, fields, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+            j4.b_2.CalculatorFrame(calculator.title, calculator.description, "ASTM B258", calculator.id, h, wstecz, result, fields, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
@@ -1408,10 +1408,10 @@ public abstract class ElectricalUtils {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            InputField powerField = a.a_2.d0("50", composer, 2);
-            InputField currentCosField = a.a_2.d0("0,7", composer, 2);
-            InputField targetCosField = a.a_2.d0("0,95", composer, 2);
-            InputField voltageField = a.a_2.d0("400", composer, 2);
+            InputField powerField = a.a_2.rememberInputField("50", composer, 2);
+            InputField currentCosField = a.a_2.rememberInputField("0,7", composer, 2);
+            InputField targetCosField = a.a_2.rememberInputField("0,95", composer, 2);
+            InputField voltageField = a.a_2.rememberInputField("400", composer, 2);
             String powerLabel = j4.b_2.N(2131558712, composer);
             String currentCosLabel = j4.b_2.N(2131558705, composer);
             String targetCosLabel = j4.b_2.N(2131558704, composer);
@@ -1510,7 +1510,7 @@ public abstract class ElectricalUtils {
             composer.p(false);
             b0.a_2 fields = b0.f_2.b(544479441, new ResultFieldsLambda(powerLabel, powerField, currentCosLabel, currentCosField, targetCosLabel, targetCosField, voltageLabel, voltageField, 0), composer);
             int shifted = dirty << 9;
-            j4.b_2.d(calculator.title, calculator.description, "Qc = P · (tg φ₁ − tg φ₂)", calculator.id, h, wstecz, result, fields, composer,
+            j4.b_2.CalculatorFrame(calculator.title, calculator.description, "Qc = P · (tg φ₁ − tg φ₂)", calculator.id, h, wstecz, result, fields, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
@@ -1550,9 +1550,9 @@ public abstract class ElectricalUtils {
             }
             c0_2 phaseMode = (c0_2) remembered;
             composer.p(false);
-            InputField voltageField = a.a_2.d0("400", composer, 2);
-            InputField currentField = a.a_2.d0("16", composer, 2);
-            InputField cosField = a.a_2.d0("0,9", composer, 2);
+            InputField voltageField = a.a_2.rememberInputField("400", composer, 2);
+            InputField currentField = a.a_2.rememberInputField("16", composer, 2);
+            InputField cosField = a.a_2.rememberInputField("0,9", composer, 2);
             String voltageLabel = j4.b_2.N(2131558713, composer);
             String currentLabel = j4.b_2.N(2131558714, composer);
             composer.R(-452044747);
@@ -1605,7 +1605,7 @@ public abstract class ElectricalUtils {
             composer.p(false);
             b0.a_2 fields = b0.f_2.b(658219980, new CosPhiFieldsLambda(voltageField, voltageLabel, currentLabel, currentField, cosField, phaseMode), composer);
             int shifted = dirty << 9;
-            j4.b_2.d(calculator.title, calculator.description, "P = √3 · U · I · cos φ", calculator.id, h, wstecz, result, fields, composer,
+            j4.b_2.CalculatorFrame(calculator.title, calculator.description, "P = √3 · U · I · cos φ", calculator.id, h, wstecz, result, fields, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
@@ -1638,10 +1638,10 @@ public abstract class ElectricalUtils {
             composer.M();
         } else {
             Double[] values = new Double[4];
-            InputField voltageField = a.a_2.d0("230", composer, 2);
-            InputField currentField = a.a_2.d0(null, composer, 3);
-            InputField resistanceField = a.a_2.d0("46", composer, 2);
-            InputField powerField = a.a_2.d0(null, composer, 3);
+            InputField voltageField = a.a_2.rememberInputField("230", composer, 2);
+            InputField currentField = a.a_2.rememberInputField(null, composer, 3);
+            InputField resistanceField = a.a_2.rememberInputField("46", composer, 2);
+            InputField powerField = a.a_2.rememberInputField(null, composer, 3);
             String voltageLabel = j4.b_2.N(2131558713, composer);
             String currentLabel = j4.b_2.N(2131558714, composer);
             String resistanceLabel = j4.b_2.N(2131558716, composer);
@@ -1749,7 +1749,7 @@ public abstract class ElectricalUtils {
             }
             b0.a_2 fields = b0.f_2.b(-1634929927, new ResultFieldsLambda(voltageLabel, voltageField, currentLabel, currentField, resistanceLabel, resistanceField, powerLabel, powerField, 1), composer);
             int shifted = dirty << 9;
-            j4.b_2.d(calculator.title, calculator.description, "U = I · R; P = U · I", calculator.id, h, wstecz, result, fields, composer,
+            j4.b_2.CalculatorFrame(calculator.title, calculator.description, "U = I · R; P = U · I", calculator.id, h, wstecz, result, fields, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
@@ -1790,9 +1790,9 @@ public abstract class ElectricalUtils {
             }
             c0_2 characteristicIndex = (c0_2) remembered;
             composer.p(false);
-            InputField currentField = a.a_2.d0("16", composer, 2);
-            InputField voltageField = a.a_2.d0("230", composer, 2);
-            InputField measuredField = a.a_2.d0(null, composer, 3);
+            InputField currentField = a.a_2.rememberInputField("16", composer, 2);
+            InputField voltageField = a.a_2.rememberInputField("230", composer, 2);
+            InputField measuredField = a.a_2.rememberInputField(null, composer, 3);
             String currentLabel = j4.b_2.N(2131558709, composer);
             String voltageLabel = j4.b_2.N(2131558718, composer);
             String measuredLabel = j4.b_2.N(2131558720, composer);
@@ -1877,7 +1877,7 @@ public abstract class ElectricalUtils {
             composer.p(false);
             b0.a_2 fields = b0.f_2.b(1159806681, new EnumOptionsFieldsLambda(currentLabel, currentField, voltageLabel, voltageField, measuredLabel, measuredField, characteristicIndex), composer);
             int shifted = dirty << 9;
-            j4.b_2.d(calculator.title, calculator.description, "PN-HD 60364-4-41: Zs · Ia ≤ U0", calculator.id, h, wstecz, result, fields, composer,
+            j4.b_2.CalculatorFrame(calculator.title, calculator.description, "PN-HD 60364-4-41: Zs · Ia ≤ U0", calculator.id, h, wstecz, result, fields, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
@@ -1926,10 +1926,10 @@ public abstract class ElectricalUtils {
             }
             c0_2 materialIndex = (c0_2) rememberedMaterial;
             composer.p(false);
-            InputField powerField = a.a_2.d0("3", composer, 2);
-            InputField lengthField = a.a_2.d0("40", composer, 2);
-            InputField voltageField = a.a_2.d0("230", composer, 2);
-            InputField allowedDropField = a.a_2.d0("3", composer, 2);
+            InputField powerField = a.a_2.rememberInputField("3", composer, 2);
+            InputField lengthField = a.a_2.rememberInputField("40", composer, 2);
+            InputField voltageField = a.a_2.rememberInputField("230", composer, 2);
+            InputField allowedDropField = a.a_2.rememberInputField("3", composer, 2);
             String powerLabel = j4.b_2.N(2131558712, composer);
             String lengthLabel = j4.b_2.N(2131558706, composer);
             String voltageLabel = j4.b_2.N(2131558713, composer);
@@ -2057,7 +2057,7 @@ public abstract class ElectricalUtils {
             composer.p(false);
             b0.a_2 fields = b0.f_2.b(-1761218874, new FieldGroupLambda(voltageField, materialLabels, powerLabel, powerField, lengthLabel, lengthField, voltageLabel, allowedDropLabel, allowedDropField, phaseMode, materialIndex), composer);
             int shifted = dirty << 9;
-            j4.b_2.d(calculator.title, calculator.description, "PN-HD 60364-5-52", calculator.id, h, wstecz, result, fields, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+            j4.b_2.CalculatorFrame(calculator.title, calculator.description, "PN-HD 60364-5-52", calculator.id, h, wstecz, result, fields, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
         if (scope != null) {
@@ -2096,9 +2096,9 @@ public abstract class ElectricalUtils {
             }
             c0_2 materialIndex = (c0_2) remembered;
             composer.p(false);
-            InputField lengthField = a.a_2.d0("50", composer, 2);
-            InputField sectionField = a.a_2.d0("2,5", composer, 2);
-            InputField temperatureField = a.a_2.d0("20", composer, 2);
+            InputField lengthField = a.a_2.rememberInputField("50", composer, 2);
+            InputField sectionField = a.a_2.rememberInputField("2,5", composer, 2);
+            InputField temperatureField = a.a_2.rememberInputField("20", composer, 2);
             String lengthLabel = j4.b_2.N(2131558706, composer);
             String sectionLabel = j4.b_2.N(2131558715, composer);
             String temperatureLabel = j4.b_2.N(2131558717, composer);
@@ -2148,7 +2148,7 @@ public abstract class ElectricalUtils {
             composer.p(false);
             b0.a_2 fields = b0.f_2.b(-795111021, new ResistanceFieldsLambda(materialLabels, lengthLabel, lengthField, sectionLabel, sectionField, temperatureLabel, temperatureField, materialIndex), composer);
             int shifted = dirty << 9;
-            j4.b_2.d(calculator.title, calculator.description, "R = ρ · L / S", calculator.id, h, wstecz, result, fields, composer,
+            j4.b_2.CalculatorFrame(calculator.title, calculator.description, "R = ρ · L / S", calculator.id, h, wstecz, result, fields, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
@@ -2195,10 +2195,10 @@ public abstract class ElectricalUtils {
             }
             c0_2 materialIndex = (c0_2) rememberedMaterial;
             composer.p(false);
-            InputField powerField = a.a_2.d0("3", composer, 2);
-            InputField lengthField = a.a_2.d0("30", composer, 2);
-            InputField sectionField = a.a_2.d0("2,5", composer, 2);
-            InputField voltageField = a.a_2.d0("230", composer, 2);
+            InputField powerField = a.a_2.rememberInputField("3", composer, 2);
+            InputField lengthField = a.a_2.rememberInputField("30", composer, 2);
+            InputField sectionField = a.a_2.rememberInputField("2,5", composer, 2);
+            InputField voltageField = a.a_2.rememberInputField("230", composer, 2);
             String powerLabel = j4.b_2.N(2131558712, composer);
             String lengthLabel = j4.b_2.N(2131558706, composer);
             String sectionLabel = j4.b_2.N(2131558715, composer);
@@ -2278,7 +2278,7 @@ public abstract class ElectricalUtils {
             composer.p(false);
             b0.a_2 fields = b0.f_2.b(-433902609, new FieldGroupLambda(voltageField, materialLabels, powerLabel, powerField, lengthLabel, lengthField, sectionLabel, sectionField, voltageLabel, phaseMode, materialIndex), composer);
             int shifted = dirty << 9;
-            j4.b_2.d(calculator.title, calculator.description, "PN-HD 60364-5-52, zał. G", calculator.id, h, wstecz, result, fields, composer,
+            j4.b_2.CalculatorFrame(calculator.title, calculator.description, "PN-HD 60364-5-52, zał. G", calculator.id, h, wstecz, result, fields, composer,
                     0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
@@ -2310,9 +2310,9 @@ public abstract class ElectricalUtils {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            InputField loadCurrentField = a.a_2.d0("13", composer, 2);
-            InputField ratedCurrentField = a.a_2.d0("16", composer, 2);
-            InputField capacityField = a.a_2.d0("24", composer, 2);
+            InputField loadCurrentField = a.a_2.rememberInputField("13", composer, 2);
+            InputField ratedCurrentField = a.a_2.rememberInputField("16", composer, 2);
+            InputField capacityField = a.a_2.rememberInputField("24", composer, 2);
             String loadCurrentLabel = j4.b_2.N(2131558708, composer);
             String ratedCurrentLabel = j4.b_2.N(2131558709, composer);
             String capacityLabel = j4.b_2.N(2131558710, composer);
@@ -2360,7 +2360,7 @@ public abstract class ElectricalUtils {
             composer.p(false);
             b0.a_2 fields = b0.f_2.b(643386397, new CosPhiFieldsLambda(loadCurrentLabel, loadCurrentField, ratedCurrentLabel, ratedCurrentField, capacityLabel, capacityField), composer);
             int shifted = dirty << 9;
-            j4.b_2.d(calculator.title, calculator.description, "PN-HD 60364-4-43", calculator.id, h, wstecz, result, fields, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+            j4.b_2.CalculatorFrame(calculator.title, calculator.description, "PN-HD 60364-4-43", calculator.id, h, wstecz, result, fields, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
         m0_2 scope = composer.s();
         if (scope != null) {

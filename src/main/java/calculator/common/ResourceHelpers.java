@@ -1,4 +1,4 @@
-// Small composable helpers of the calculator screens (j4.b_2.N and j4.b_2.c delegate here).
+// Small composable helpers of the calculator screens (j4.b_2.N delegates here).
 package calculator.common;
 
 import java.util.List;

@@ -15,6 +15,7 @@ import app.electrical.ElectricalUtils;
 import calculator.ui.CalculatorScreen;
 import calculator.ui.UnitChangeCallback;
 import app.calculator.core.CalculatorInfo;
+import calculator.common.ResourceHelpers;
 import calculator.components.CalculatorFields;
 import calculator.core.NumberRange;
 import model.DropdownOption;
@@ -559,7 +560,7 @@ public final class CalculatorScreenLambda implements Function3 {
                     composer.p(false);
                     // The selector shows both options with index marked and reports the user's
                     // choice through onUnitSelected.
-                    j4.b_2.c(kontUnits, index, onUnitSelected, composer, 6);
+                    ResourceHelpers.optionsRow(kontUnits, index, onUnitSelected, composer, 6);
                     // Index 0 shows an "AWG" field limited to -3 to 40 with no unit suffix. Any
                     // other index shows the payload label with an mm² suffix and
                     // NumberRange.Default.
